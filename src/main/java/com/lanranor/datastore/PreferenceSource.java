@@ -1,0 +1,16 @@
+package com.lanranor.datastore;
+
+import kotlin.properties.ReadOnlyProperty;
+
+/**
+ * Same members as PreferenceBinding. It is resolved as a factory, so every lookup gets a new
+ * instance.
+ */
+public interface PreferenceSource {
+    ReadOnlyProperty<Object, String> getValueDelegate();
+
+    String getValue();
+
+    kotlinx.coroutines.q2.b<String> getObserveValue();
+
+}

@@ -1,0 +1,61 @@
+package com.lanranor.language.impl;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import com.lanranor.language.Language;
+import com.lanranor.location.repository.LocationFlows;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+import java.util.Locale;
+
+/**
+ * The language flow and delegate both come from the repository given to the constructor.
+ */
+public final class LanguageManager implements LanguageContract {
+    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LanguageManager.class), "language", "getLanguage()Lcom/lanranor/core/common/language/Language;"))};
+    private final kotlinx.coroutines.q2.b<Language> languageFlow;
+    private final ReadOnlyProperty<Object, Language> languageDelegate;
+
+    public LanguageManager(LocationFlows languageRepository) {
+        Intrinsics.checkParameterIsNotNull(languageRepository, "languageRepository");
+        // Wrapped once, so observeLanguage always returns this same instance.
+        languageFlow = kotlinx.coroutines.q2.d_2.a(languageRepository.getSharedFlow());
+        languageDelegate = languageRepository.getModelClass();
+    }
+
+
+    @Override
+    public Context wrapContext(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        return LanguageContract.DefaultImpls.wrapContext(this, context);
+    }
+
+    @Override
+    public kotlinx.coroutines.q2.b<Language> observeLanguage() {
+        return this.languageFlow;
+    }
+
+    @Override
+    public void applyLocale() {
+        // Sets the JVM default locale first. On newer SDK levels the LocaleList default follows,
+        // so both report the same language.
+        Locale languageLocale = getLanguage().getLocale();
+        Locale.setDefault(languageLocale);
+        if (Build.VERSION.SDK_INT > 24) {
+            LocaleList.setDefault(new LocaleList(languageLocale));
+        }
+    }
+
+    @Override
+    public Language getLanguage() {
+        // Delegates to the repository on every call. No language value is held here.
+        return (Language)this.languageDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,51 @@
+package com.lanranor.storage.di;
+
+import com.lanranor.datastore.PreferenceBinding;
+import com.lanranor.datastore.PreferenceSource;
+
+import java.util.List;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
+
+@Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lorg/koin/core/module/Module;", "invoke"}, mv = {1, 1, 16})
+final class LocalSourceModuleConfig extends Lambda implements Function1 {
+    public static final LocalSourceModuleConfig INSTANCE = new LocalSourceModuleConfig();
+
+    LocalSourceModuleConfig() {
+        super(1);
+    }
+
+    public final void defineModule(Module $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        SourcesFactory definition = SourcesFactory.INSTANCE;
+        Definitions definitions = Definitions.INSTANCE;
+        ScopeDefinition scopeDefinition = $receiver.getRootScope();
+        Options options = Module.makeOptions$default($receiver, false, false, 2, null);
+        List secondaryTypes = CollectionsKt.emptyList();
+        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, definition, Kind.Factory, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        PreferencesFactory definition2 = PreferencesFactory.INSTANCE;
+        Definitions definitions2 = Definitions.INSTANCE;
+        ScopeDefinition scopeDefinition2 = $receiver.getRootScope();
+        Options options2 = Module.makeOptions$default($receiver, false, false, 2, null);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        ScopeDefinition.save$default(scopeDefinition2, new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(PreferenceBinding.class), null, definition2, Kind.Factory, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineModule((Module) obj);
+        return Unit.INSTANCE;
+    }
+}

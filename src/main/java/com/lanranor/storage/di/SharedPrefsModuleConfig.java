@@ -1,0 +1,58 @@
+package com.lanranor.storage.di;
+
+import android.content.SharedPreferences;
+
+import com.lanranor.storage.prefs.SharedPrefsStore;
+
+import java.util.List;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
+
+@Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lorg/koin/core/module/Module;", "invoke"}, mv = {1, 1, 16})
+final class SharedPrefsModuleConfig extends Lambda implements Function1 {
+    public static final SharedPrefsModuleConfig INSTANCE = new SharedPrefsModuleConfig();
+
+    SharedPrefsModuleConfig() {
+        super(1);
+    }
+
+    public final void defineModule(Module $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        NamedPrefsFactory definition = NamedPrefsFactory.INSTANCE;
+        Definitions definitions = Definitions.INSTANCE;
+        ScopeDefinition scopeDefinition = $receiver.getRootScope();
+        Options options = Module.makeOptions$default($receiver, false, false, 2, null);
+        List secondaryTypes = CollectionsKt.emptyList();
+        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, definition, Kind.Factory, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        ClassPrefsFactory definition2 = ClassPrefsFactory.INSTANCE;
+        Definitions definitions2 = Definitions.INSTANCE;
+        ScopeDefinition scopeDefinition2 = $receiver.getRootScope();
+        Options options2 = Module.makeOptions$default($receiver, false, false, 2, null);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        ScopeDefinition.save$default(scopeDefinition2, new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition2, Kind.Factory, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+        PackagePrefsFactory definition3 = PackagePrefsFactory.INSTANCE;
+        Definitions definitions3 = Definitions.INSTANCE;
+        ScopeDefinition scopeDefinition3 = $receiver.getRootScope();
+        Options options3 = Module.makeOptions$default($receiver, false, false, 2, null);
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        ScopeDefinition.save$default(scopeDefinition3, new BeanDefinition(scopeDefinition3, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition3, Kind.Factory, secondaryTypes3, options3, null, null, 384, null), false, 2, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineModule((Module) obj);
+        return Unit.INSTANCE;
+    }
+}
