@@ -1,6 +1,6 @@
 package com.lanranor.main;
 
-public final class MainActivity extends com.lanranor.core.platform.base.BaseActivity<java.lang.Object, com.lanranor.main.MainViewModel> implements android.view.View.OnClickListener, com.lanranor.core.platform.widget.custom.ImageScrollView.OnImageScrollListener {
+public final class MainActivity extends com.lanranor.core.platform.base.BaseActivity<com.lanranor.request.model.BaseRequest, com.lanranor.main.MainViewModel> implements android.view.View.OnClickListener, com.lanranor.core.platform.widget.custom.ImageScrollView.OnImageScrollListener {
     private final java.lang.String APP_COIN = "APP_COIN";
     private final java.lang.String APP_IS_FIRST_TIME = "IS_FIRST_TIME";
     private final java.lang.String APP_PREFERENCES = "APP_PREFERENCES";

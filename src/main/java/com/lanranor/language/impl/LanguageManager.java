@@ -15,18 +15,21 @@ import kotlin.reflect.KProperty;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The language flow and delegate both come from the repository given to the constructor.
  */
 public final class LanguageManager implements LanguageContract {
     static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LanguageManager.class), "language", "getLanguage()Lcom/lanranor/core/common/language/Language;"))};
-    private final kotlinx.coroutines.q2.b<Language> languageFlow;
+    private final Flow<Language> languageFlow;
     private final ReadOnlyProperty<Object, Language> languageDelegate;
 
     public LanguageManager(LocationFlows languageRepository) {
         Intrinsics.checkParameterIsNotNull(languageRepository, "languageRepository");
         // Wrapped once, so observeLanguage always returns this same instance.
-        languageFlow = kotlinx.coroutines.q2.d_2.a(languageRepository.getSharedFlow());
+        languageFlow = FlowKt.distinctUntilChanged(languageRepository.getSharedFlow());
         languageDelegate = languageRepository.getModelClass();
     }
 
@@ -38,7 +41,7 @@ public final class LanguageManager implements LanguageContract {
     }
 
     @Override
-    public kotlinx.coroutines.q2.b<Language> observeLanguage() {
+    public Flow<Language> observeLanguage() {
         return this.languageFlow;
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThemeManager implements ThemeContract {
 	/**
@@ -17,18 +19,18 @@ public final class ThemeManager implements ThemeContract {
 	 */
 	static final KProperty[] delegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ThemeManager.class), "theme", "getTheme()Lcom/lanranor/core/common/theme/Theme;"))};
 
-	private final kotlinx.coroutines.q2.b<Theme> themeFlow;
+	private final Flow<Theme> themeFlow;
 	private final ReadOnlyProperty<Object, Theme> themeDelegate;
 
 	public ThemeManager(ConfigFlows themeRepository) {
 		Intrinsics.checkParameterIsNotNull(themeRepository, "themeRepository");
 		// Built once here, so every observeTheme call returns the same flow instance.
-		themeFlow = kotlinx.coroutines.q2.d_2.a(themeRepository.getSharedFlow());
+		themeFlow = FlowKt.distinctUntilChanged(themeRepository.getSharedFlow());
 		themeDelegate = themeRepository.getModelClass();
 	}
 
 	@Override
-	public kotlinx.coroutines.q2.b<Theme> observeTheme() {
+	public Flow<Theme> observeTheme() {
 		return themeFlow;
 	}
 

@@ -27,20 +27,20 @@ import com.lanranor.b.b.state.InstanceState
 import com.lanranor.b.b.state.StateHolder
 import com.lanranor.core.platform.extension.NotNullObserver
 import com.lanranor.core.platform.extension.applyActivityDefaults
-import com.lanranor.core.platform.extension.childAt
-import com.lanranor.core.platform.extension.distinctNotNullValues
+import com.lanranor.core.platform.extension.LiveDataExtensionsKt
+import com.lanranor.core.platform.extension.getOrNull
 import com.lanranor.core.platform.extension.hideKeyboard
 import com.lanranor.core.platform.extension.observeTillDestroyNotNull
-import com.lanranor.core.platform.language.LanguageManager
 import com.lanranor.request.error.RequestError
 import com.lanranor.core.platform.resource.loading.LoadingState
-import com.lanranor.core.platform.resource.request.LaunchRequest
-import com.lanranor.core.platform.theme.ThemeManager
-import com.lanranor.navigation.base.Navigable
+import com.lanranor.language.impl.LanguageContract
+import com.lanranor.navigation.api.Navigable
+import com.lanranor.request.model.BaseRequest
+import com.lanranor.theme.impl.ThemeContract
 import org.koin.android.ext.android.inject
 import java.util.concurrent.CopyOnWriteArrayList
 
-abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelInterface<Request>> :
+abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInterface<Request>> :
     AppCompatActivity(), PermissionComponent, InstanceState {
     private val permissionManager = PermissionDispatcher()
     private val instanceStateProvider = StateHolder(BaseActivity::class)
@@ -136,7 +136,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
      * Return current activity language manager
      * @return AppCompatActivity language manager
      */
-    val languageManager: LanguageManager by inject()
+    val languageManager: LanguageContract by inject()
 
     /**
      * Return live data of current active language
@@ -144,20 +144,20 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
     private val languageLiveData: LiveData<Language?> by lazy {
         // Each value that reaches onLanguageChanged recreates the activity, so only distinct
         // non-null values are passed on.
-        languageManager.locale.asLiveData().distinctNotNullValues()
+        LiveDataExtensionsKt.distinctNotNullValues(languageManager.observeLanguage().asLiveData()) { _, _ -> }
     }
 
     /**
      * Return current activity theme manager
      * @return AppCompatActivity theme manager
      */
-    protected val themeManager: ThemeManager by inject()
+    protected val themeManager: ThemeContract by inject()
 
     /**
      * Return live data of current active theme
      */
     private val themeLiveData: LiveData<Theme?> by lazy {
-        themeManager.theme.asLiveData().distinctNotNullValues()
+        LiveDataExtensionsKt.distinctNotNullValues(themeManager.observeTheme().asLiveData()) { _, _ -> }
     }
 
     /**
@@ -166,7 +166,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
      */
     override fun attachBaseContext(newBase: Context) {
         //init languageManager here to get selected application locale
-        super.attachBaseContext(languageManager.wrap(newBase))
+        super.attachBaseContext(languageManager.wrapContext(newBase))
     }
 
     override fun restoreState(savedInstanceState: Bundle?, savableViewTag: String?) {
@@ -194,7 +194,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
     /**
      * First child of the root content view
      */
-    protected var rootView: ViewGroup? = containerView?.childAt(0) as ViewGroup?
+    protected var rootView: ViewGroup? = containerView?.getOrNull<ViewGroup>(0)
         private set
 
     /**
@@ -257,7 +257,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
                             supportFragmentManager
                                 .fragments.toMutableList().firstOrNull { it.isVisible }
                         val fragmentExcludedViews =
-                            (fragments as? BaseFragment<*, *>)?.getAutoHideKeyboardIgnoreView()
+                            (fragments as? BaseFragment<*, *, *>)?.getAutoHideKeyboardIgnoreView()
                         if (!fragmentExcludedViews.isNullOrEmpty()) {
                             for (excludedView in fragmentExcludedViews) {
                                 excludedView.getDrawingRect(focusedViewRect)
@@ -289,10 +289,9 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
 
             // Returning true from onDown lets the detector go on to report onSingleTapUp for the
             // same gesture.
-            override fun onDown(event: MotionEvent?): Boolean = true
+            override fun onDown(event: MotionEvent): Boolean = true
 
-            override fun onSingleTapUp(event: MotionEvent?): Boolean {
-                event ?: return false
+            override fun onSingleTapUp(event: MotionEvent): Boolean {
                 return hideKeyboardOnTapOutside(event)
             }
         })
@@ -308,7 +307,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
         // and with no fragments the result is true.
         supportFragmentManager.fragments
             .filter { it != null && it.isVisible }
-            .filterIsInstance<BaseFragment<*, *>>()
+            .filterIsInstance<BaseFragment<*, *, *>>()
             .forEach {
                 if (!it.shouldAutoHideKeyboard()) {
                     return false
@@ -351,7 +350,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
          */
         val fragment = supportFragmentManager.fragments.firstOrNull {
             // Only the first visible BaseFragment receives the reenter result.
-            it.isVisible && it is BaseFragment<*, *>
+            it.isVisible && it is BaseFragment<*, *, *>
         } as ReenterFragment?
         fragment?.onActivityReenter(resultCode, data)
     }
@@ -370,7 +369,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
         //forward the result to every added fragment
         supportFragmentManager.fragments
             .filter { it != null && it.isAdded }
-            .filterIsInstance<BaseFragment<*, *>>()
+            .filterIsInstance<BaseFragment<*, *, *>>()
             .forEach { fragment ->
                 fragment.onActivityResult(requestCode, resultCode, data)
             }
@@ -383,7 +382,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
         if (shouldHandleBackPressForOnlyPrimaryNavigationFragment()) {
             // In this mode only the primary navigation fragment is asked. Other fragments never
             // get a chance to handle the press.
-            val primaryFragment = fragmentManager.primaryNavigationFragment as? BaseFragment<*, *>
+            val primaryFragment = fragmentManager.primaryNavigationFragment as? BaseFragment<*, *, *>
             if (primaryFragment?.onBackPress() == true) {
                 //if primary navigation fragment handled onBackPress return
                 return
@@ -393,7 +392,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
             val fragments = fragmentManager.fragments.toMutableList()
 
             var backStackEntry: FragmentManager.BackStackEntry
-            var fragment: BaseFragment<*, *>?
+            var fragment: BaseFragment<*, *, *>?
 
             if (fragmentManager.backStackEntryCount > 0) {
                 // Back stack entries are asked from the newest to the oldest, and the first
@@ -401,7 +400,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
                 for (i in fragmentManager.backStackEntryCount - 1 downTo 0) {
                     backStackEntry = fragmentManager.getBackStackEntryAt(i)
                     fragment =
-                        fragmentManager.findFragmentById(backStackEntry.id) as? BaseFragment<*, *>
+                        fragmentManager.findFragmentById(backStackEntry.id) as? BaseFragment<*, *, *>
                     // A fragment found on the back stack is removed from the list, so the
                     // visible-fragment pass below does not ask it a second time.
                     fragments.remove(fragment)
@@ -415,7 +414,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
             // The remaining visible BaseFragments are asked only after the back stack has been
             // walked.
             for (fragment in fragments.filter { it.isVisible }) {
-                if ((fragment as? BaseFragment<*, *>)?.onBackPress() == true) {
+                if ((fragment as? BaseFragment<*, *, *>)?.onBackPress() == true) {
                     return
                 }
             }
@@ -433,7 +432,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate and before setContentView, so the window and
         // the inflated views pick it up.
-        themeManager.applyTo(this)
+        themeManager.applyTheme(this)
         super.onCreate(savedInstanceState)
 
         onPreContentView()
@@ -490,7 +489,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
         //forward the result to every added fragment
         supportFragmentManager.fragments
             .filter { it != null && it.isAdded }
-            .filterIsInstance<BaseFragment<*, *>>()
+            .filterIsInstance<BaseFragment<*, *, *>>()
             .forEach {
                 it.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
@@ -533,7 +532,7 @@ abstract class BaseActivity<Request : LaunchRequest, ViewModel : BaseViewModelIn
         supportFragmentManager
             .fragments
             .filter { it != null && it.isVisible }
-            .filterIsInstance<BaseFragment<*, *>>()
+            .filterIsInstance<BaseFragment<*, *, *>>()
             .forEach {
                 it.onKeyboardAutoHide()
             }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanranor.core.platform.connectivity.ConnectivityInfoLiveData;
 import com.lanranor.b.b.state.InstanceState;
 import com.lanranor.b.b.state.StateHolder;
 import com.lanranor.request.error.RequestError;
 import com.lanranor.core.platform.resource.loading.LoadingState;
-import com.lanranor.core.platform.resource.request.LaunchRequest;
+import com.lanranor.request.model.BaseRequest;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
  * Base view model holding the loading, error and connectivity streams, with instance state handled
  * by a holder.
  */
-public class BaseViewModel<Request extends LaunchRequest> extends ViewModel implements BaseViewModelInterface<Request>, InstanceState {
+public class BaseViewModel<Request extends BaseRequest> extends ViewModel implements BaseViewModelInterface<Request>, InstanceState {
    private final ConnectivityInfoLiveData connectivityLiveData;
    private final LiveData<RequestError<Request>> errorLiveData;
    private final LiveData<LoadingState<Request>> loadingLiveData;
@@ -33,9 +33,9 @@ public class BaseViewModel<Request extends LaunchRequest> extends ViewModel impl
       // getClassName gives the same result for every subclass.
       this.logger = new StateHolder(Reflection.getOrCreateKotlinClass(BaseViewModel.class));
       this.connectivityLiveData = connectivityLiveData;
-      LiveData<LoadingState<Request>> loadData = new y<>();
+      LiveData<LoadingState<Request>> loadData = new MutableLiveData<>();
       this.loadingLiveData = loadData;
-      LiveData<RequestError<Request>> errorData = new y<>();
+      LiveData<RequestError<Request>> errorData = new MutableLiveData<>();
       this.errorLiveData = errorData;
    }
 

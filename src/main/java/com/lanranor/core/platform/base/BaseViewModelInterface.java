@@ -8,7 +8,7 @@ import com.lanranor.core.platform.connectivity.ConnectivityInfoLiveData;
 import com.lanranor.b.b.state.InstanceState;
 import com.lanranor.request.error.RequestError;
 import com.lanranor.core.platform.resource.loading.LoadingState;
-import com.lanranor.core.platform.resource.request.LaunchRequest;
+import com.lanranor.request.model.BaseRequest;
 
 import kotlin.Metadata;
 
@@ -20,7 +20,7 @@ import kotlin.Metadata;
    d2 = {"Lcom/lanranor/core/platform/base/BaseViewModelInterface;", "Request", "Lcom/lanranor/core/platform/resource/request/LaunchRequest;", "Lcom/lanranor/core/platform/delegate/savestate/InstanceState;", "connectivityLiveData", "Lcom/lanranor/core/platform/connectivity/ConnectivityInfoLiveData;", "getConnectivityLiveData", "()Lcom/lanranor/core/platform/connectivity/ConnectivityInfoLiveData;", "errorLiveData", "Landroidx/lifecycle/LiveData;", "Lcom/lanranor/core/platform/resource/error/RequestError;", "getErrorLiveData", "()Landroidx/lifecycle/LiveData;", "isNetworkAvailable", "", "()Z", "loadingLiveData", "Lcom/lanranor/core/platform/resource/loading/LoadingState;", "getLoadingLiveData", "onActivityResult", "", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "platform_release"},
    mv = {1, 1, 16}
 )
-public interface BaseViewModelInterface<Request extends LaunchRequest> extends InstanceState {
+public interface BaseViewModelInterface<Request extends BaseRequest> extends InstanceState {
    LiveData<RequestError<Request>> getErrorLiveData();
 
    LiveData<LoadingState<Request>> getLoadingLiveData();
@@ -31,7 +31,7 @@ public interface BaseViewModelInterface<Request extends LaunchRequest> extends I
 
    public static final class DefaultImpls {
       // Default onActivityResult does nothing.
-      public static <Request extends LaunchRequest> void onActivityResult(BaseViewModelInterface<Request> $this, int requestCode, int resultCode, Intent data) {
+      public static <Request extends BaseRequest> void onActivityResult(BaseViewModelInterface<Request> $this, int requestCode, int resultCode, Intent data) {
       }
    }
 }

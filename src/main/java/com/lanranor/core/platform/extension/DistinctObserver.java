@@ -22,7 +22,7 @@ final class DistinctObserver<T> implements Observer<T> {
         // Nulls and values equal to the remembered one are dropped. Example: 1, 1, null, 2
         // publishes only 2.
         if (current != null && t != null && !Intrinsics.areEqual(current, t)) {
-            this.mediator.b(t);
+            this.mediator.setValue(t);
             // Old value first, new second, before the remembered value is updated. Here that gives
             // invoke(1, 2).
             this.mediator.$onDistinct.invoke(current, t);

@@ -18,11 +18,10 @@ import com.lanranor.core.platform.delegate.permission.PermissionComponent;
 import com.lanranor.b.b.permission.PermissionDispatcher;
 import com.lanranor.b.b.state.InstanceState;
 import com.lanranor.b.b.state.StateHolder;
-import com.lanranor.core.platform.extension.FragmentExtensionsKt;
 import com.lanranor.core.platform.extension.KeyboardExtensionsKt;
 import com.lanranor.request.error.RequestError;
+import com.lanranor.request.model.BaseRequest;
 import com.lanranor.core.platform.resource.loading.LoadingState;
-import com.lanranor.core.platform.resource.request.LaunchRequest;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -41,8 +40,8 @@ import java.util.Set;
  * @param <ViewRequest> actual presenting request type, model of Request, may only include a subset of fields / keys of interested from Request.
  * @param <ViewModel>   general view model access with basic interactions in view model
  */
-public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest extends Request, ViewModel extends BaseViewModelInterface<Request>>
-        extends Fragment implements PermissionComponent, InstanceState {
+public abstract class BaseFragment<Request extends BaseRequest, ViewRequest extends Request, ViewModel extends BaseViewModelInterface<Request>>
+        extends Fragment implements PermissionComponent, InstanceState, ReenterFragment {
 
     private final PermissionDispatcher permissionManager = new PermissionDispatcher();
     private final StateHolder instanceState = new StateHolder(Reflection.getOrCreateKotlinClass(BaseFragment.class));
@@ -124,7 +123,7 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
     public void onDestroyView() {
         super.onDestroyView();
         if (getShouldHideKeyboardOnDestroyView()) {
-            KeyboardExtensionsKt.hideKeyboard(this, false, 1, null);
+            KeyboardExtensionsKt.hideKeyboard(this, true);
         }
         // These views belong to the destroyed hierarchy. Clearing them keeps old views from being
         // held until the next view is created.
@@ -156,7 +155,7 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
         // them.
         List<BaseFragment<?, ?, ?>> children = new ArrayList<>();
         for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            if (fragment != null && fragment.L() && fragment instanceof BaseFragment) {
+            if (fragment != null && fragment.isAdded() && fragment instanceof BaseFragment) {
                 children.add((BaseFragment<?, ?, ?>) fragment);
             }
         }
@@ -181,7 +180,7 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
         onRequestPermissionResult(this, requestCode, permissions, grantResults);
         List<BaseFragment<?, ?, ?>> children = new ArrayList<>();
         for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            if (fragment != null && fragment.L() && fragment instanceof BaseFragment) {
+            if (fragment != null && fragment.isAdded() && fragment instanceof BaseFragment) {
                 children.add((BaseFragment<?, ?, ?>) fragment);
             }
         }
@@ -200,7 +199,7 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
      * @param grantResults 	The grant results for the corresponding permissions which is either {@link android.content.pm.PackageManager#PERMISSION_GRANTED} or {@link android.content.pm.PackageManager#PERMISSION_DENIED}.
      */
     public void onRequestPermissionResult(PermissionComponent component, int requestCode, String[] permissions, int[] grantResults) {
-        permissionManager.dispatchPermissionResult(component, requestCode, permissions, grantResults);
+        permissionManager.onRequestPermissionResult(component, requestCode, permissions, grantResults);
     }
 
     /**
@@ -219,17 +218,16 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Arguments are prepared before saved state is restored, so restored values are applied
         // after the argument values.
-        InstanceState.DefaultImpls.prepareArguments(this, getArguments(), null, 2, null);
+        prepareArguments(getArguments(), getSavableViewTag());
         super.onViewCreated(view, savedInstanceState);
         // The layout root must be a ViewGroup, or this cast throws.
         rootView = (ViewGroup) view;
         // A clickable root consumes touches that would otherwise fall through to views beneath it
         // in the same container.
         rootView.setClickable(true);
-        InstanceState.DefaultImpls.restoreState(this, savedInstanceState, null, 2, null);
+        restoreState(savedInstanceState, getSavableViewTag());
         // The view model restores from the same bundle it wrote to in onSaveInstanceState.
-        InstanceState.DefaultImpls.restoreState(getViewModel(), savedInstanceState, null, 2, null);
-        FragmentExtensionsKt.initialize(this, null, null, 3, null);
+        getViewModel().restoreState(savedInstanceState, getViewModel().getSavableViewTag());
         // rootView is already set here, so configureView can use it. Observers come after it, so
         // their first callbacks find configured views.
         configureView(savedInstanceState);
@@ -310,9 +308,9 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
     public void onSaveInstanceState(Bundle outState) {
         // This fragment's state is written before super and the view model's after. Both share
         // outState under their own savable tags.
-        InstanceState.DefaultImpls.saveState(this, outState, null, 2, null);
+        saveState(outState, getSavableViewTag());
         super.onSaveInstanceState(outState);
-        InstanceState.DefaultImpls.saveState(getViewModel(), outState, null, 2, null);
+        getViewModel().saveState(outState, getViewModel().getSavableViewTag());
     }
 
     @Override
@@ -479,7 +477,7 @@ public abstract class BaseFragment<Request extends LaunchRequest, ViewRequest ex
         getViewModel().onActivityResult(requestCode, resultCode, data);
         List<BaseFragment<?, ?, ?>> children = new ArrayList<>();
         for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            if (fragment != null && fragment.L() && fragment instanceof BaseFragment) {
+            if (fragment != null && fragment.isAdded() && fragment instanceof BaseFragment) {
                 children.add((BaseFragment<?, ?, ?>) fragment);
             }
         }

@@ -1,7 +1,7 @@
 package com.lanranor.core.platform.base.fragment;
 
 import com.lanranor.core.platform.base.BaseViewModelInterface;
-import com.lanranor.core.platform.resource.request.LaunchRequest;
+import com.lanranor.request.model.BaseRequest;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * @param <Request> Fragment Request type
  * @param <ViewModel> ViewModel with the same Request type
  */
-public abstract class BaseFragment2<Request extends LaunchRequest,
+public abstract class BaseFragment2<Request extends BaseRequest,
       ViewModel extends BaseViewModelInterface<Request>>
       extends BaseFragment<Request, Request, ViewModel> {
    private HashMap viewCache;

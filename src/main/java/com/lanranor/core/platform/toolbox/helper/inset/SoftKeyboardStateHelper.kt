@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.lanranor.core.platform.toolbox.helper.inset.InsetsAware.OffsetTag
 import kotlin.math.abs
 import kotlin.properties.Delegates
 
@@ -22,12 +23,12 @@ internal class SoftKeyboardStateHelper(activity: Activity) : InsetsAware {
         KEYBOARD_PADDING("keyboard_padding"),
         KEYBOARD_MARGIN("keyboard_margin");
 
-        override fun getValue() = value
+        override fun getLabel() = value
     }
 
     override val tags: List<String> = ArrayList<String>(ResizeType.values().size).apply {
         ResizeType.values().forEach {
-            add(it.getValue())
+            add(it.getLabel())
         }
     }
 
@@ -71,7 +72,7 @@ internal class SoftKeyboardStateHelper(activity: Activity) : InsetsAware {
 
         // add content view if it's the first time here
         if (viewsWithOriginalOffsets.isEmpty()) {
-            contentView.setTag(ResizeType.KEYBOARD_MARGIN.getValue())
+            contentView.setTag(ResizeType.KEYBOARD_MARGIN.getLabel())
             viewsWithOriginalOffsets[contentView] = Insets(0, 0)
 
         } else if (viewsWithOriginalOffsets.size > 1

@@ -46,7 +46,7 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
                     for (String part : parts) {
                         for (InsetsAware insetsAware : insetsAwareArray) {
                             if (insetsAware.getTags().contains(part)) {
-                                insetsAware.onViewRetrieved(view);
+                                insetsAware.addView(view);
                             }
                         }
                     }
@@ -104,7 +104,7 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
     public android.view.WindowInsets onApplyWindowInsets(android.view.View view, android.view.WindowInsets insets) {
         InsetsAware[] insetsAwareArray = this.insetsAwareArray;
         for (InsetsAware insetsAware : insetsAwareArray) {
-            insetsAware.applyInsets(view, insets);
+            insetsAware.onInsetsChanged(view, insets);
         }
         // Every InsetsAware sees the full insets first. Then the system window insets are
         // consumed, so views below the content view receive them zeroed.
