@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseItemDraggableAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.loadmore.LoadMoreView
-import com.lanranor.res.AnimResources
 import com.lanranor.diff.adapter.DiffCallback
 import com.google.android.material.appbar.AppBarLayout
-import e.h.m.x
+import androidx.core.view.children
 
 abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : BaseItemDraggableAdapter<T, K>(null as? MutableList<T>),
         View.OnLayoutChangeListener {
@@ -71,7 +70,7 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
                     // Assigning through the setter registers the offset listener. This only
                     // happens when the RecyclerView is a direct child of a CoordinatorLayout with
                     // ScrollingViewBehavior.
-                    appBarLayout = x.a(coordinatorLayout).filterIsInstance<AppBarLayout>().firstOrNull()
+                    appBarLayout = coordinatorLayout.children.filterIsInstance<AppBarLayout>().firstOrNull()
                 }
             }
         }
@@ -136,7 +135,7 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
             findClosestAppBarLayout()
         }
 
-        layoutAnimation = AnimationUtils.loadLayoutAnimation(recyclerView.context, AnimResources.layout_slide_bottom_fade_in_fast)
+        layoutAnimation = AnimationUtils.loadLayoutAnimation(recyclerView.context, com.lanranor.core.platform.R.anim.layout_slide_bottom_fade_in_fast)
 
         // The flag is read only at attach, so it must be set before the adapter is attached.
         if (isLayoutAnimationEnabled) {
