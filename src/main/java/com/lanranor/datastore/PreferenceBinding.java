@@ -11,6 +11,6 @@ public interface PreferenceBinding {
 
     String getValue();
 
-    kotlinx.coroutines.q2.b<String> getObserveValue();
+    kotlinx.coroutines.flow.Flow<String> getObserveValue();
 
 }

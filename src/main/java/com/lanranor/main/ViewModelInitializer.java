@@ -7,16 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Creates MainViewModel on first use, resolved for the given owner with the optional qualifier and
  * parameters. MainActivity passes both as null.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
-    final j.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 
-    public ViewModelInitializer(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -25,6 +28,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return j.a.b.a.e.a.a.a(owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, parameters);
     }
 }

@@ -3,7 +3,7 @@ package com.lanranor.location.data;
 import com.lanranor.netsource.contract.NetSource;
 import com.lanranor.location.repository.LocationTag;
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
-import g.h0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered under LocationTag. Its factory resolves NetSource and LocationRepoModelMapper, so
@@ -14,7 +14,7 @@ public final class LocationRepositoryImpl implements LocationTag {
     public LocationRepositoryImpl(NetSource netSource,
                                   LocationRepoModelMapper locationRepoModelMapper) {
 
-        l.b(netSource, "netSource");
-        l.b(locationRepoModelMapper, "locationRepoModelMapper");
+        Intrinsics.checkParameterIsNotNull(netSource, "netSource");
+        Intrinsics.checkParameterIsNotNull(locationRepoModelMapper, "locationRepoModelMapper");
     }
 }

@@ -1,13 +1,13 @@
 package com.lanranor.location.repository;
 
-import com.lanranor.domain.model.config.ConfigModel;
+import com.lanranor.core.common.theme.Theme;
 
 /**
  * Registered with kind Single in RepositoryImplDefinition, built by RemoteDataSourceFactory.
  */
 public interface ConfigFlows {
 
-    kotlinx.coroutines.q2.b<ConfigModel> getSharedFlow();
+    kotlinx.coroutines.flow.Flow<Theme> getSharedFlow();
 
-    g.j0.b<ConfigModel> getModelClass();
+    kotlin.properties.ReadOnlyProperty<Object, Theme> getModelClass();
 }

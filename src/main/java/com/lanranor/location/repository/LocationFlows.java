@@ -7,7 +7,7 @@ import com.lanranor.language.Language;
  */
 public interface LocationFlows {
 
-    kotlinx.coroutines.q2.b<Language> getSharedFlow();
+    kotlinx.coroutines.flow.Flow<Language> getSharedFlow();
 
-    g.j0.b<Language> getModelClass();
+    kotlin.properties.ReadOnlyProperty<Object, Language> getModelClass();
 }

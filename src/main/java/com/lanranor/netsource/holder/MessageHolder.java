@@ -1,6 +1,6 @@
 package com.lanranor.netsource.holder;
 
-import f.c.c.o;
+import com.google.gson.JsonObject;
 
 public final class MessageHolder {
 
@@ -8,9 +8,9 @@ public final class MessageHolder {
      * Created once per holder. The getter always returns this same object, so all callers share
      * its changes.
      */
-    private final o message = new o();
+    private final JsonObject message = new JsonObject();
 
-    public final o getMessage() {
+    public final JsonObject getMessage() {
         return this.message;
     }
 }

@@ -3,7 +3,7 @@ package com.lanranor.netsource.impl;
 import com.lanranor.netsource.contract.NetSource;
 import com.lanranor.netsource.api.NetApi;
 import com.lanranor.netsource.impl.base.ApiServiceBase;
-import g.h0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds ApiServiceBase to NetApi and exposes itself through the NetSource contract.
@@ -12,6 +12,6 @@ public final class NetSourceImpl extends ApiServiceBase<NetApi> implements NetSo
     public NetSourceImpl(NetApi apiService) {
         // Java requires super first, so the base has stored apiService before the check runs.
         super(apiService);
-        l.b(apiService, "apiService");
+        Intrinsics.checkParameterIsNotNull(apiService, "apiService");
     }
 }

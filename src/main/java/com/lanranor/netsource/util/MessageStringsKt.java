@@ -1,21 +1,23 @@
 package com.lanranor.netsource.util;
 
-import f.c.c.l;
-import f.c.c.o;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageStringsKt {
     /**
-     * Never returns null. A null element and an element for which h() is true both yield "".
+     * Never returns null. A null element and an element for which isJsonNull() is true both yield "".
      */
-    public static final String toStringOrEmpty(l element) {
-        return (element == null || element.h()) ? "" : element.e();
+    public static final String toStringOrEmpty(JsonElement element) {
+        return (element == null || element.isJsonNull()) ? "" : element.getAsString();
     }
 
-    public static final String getMemberStringOrEmpty(o jsonObject, String member) {
-        g.h0.d.l.b(jsonObject, "$this$getMemberStringOrEmpty");
-        g.h0.d.l.b(member, "member");
-        // The b check guards the a lookup, so an absent member gives "" rather than a lookup
+    public static final String getMemberStringOrEmpty(JsonObject jsonObject, String member) {
+        Intrinsics.checkParameterIsNotNull(jsonObject, "$this$getMemberStringOrEmpty");
+        Intrinsics.checkParameterIsNotNull(member, "member");
+        // The has check guards the get lookup, so an absent member gives "" rather than a lookup
         // result.
-        return jsonObject.b(member) ? toStringOrEmpty(jsonObject.a(member)) : "";
+        return jsonObject.has(member) ? toStringOrEmpty(jsonObject.get(member)) : "";
     }
 }

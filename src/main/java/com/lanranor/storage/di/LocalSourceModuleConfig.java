@@ -13,9 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
 
@@ -32,15 +34,15 @@ final class LocalSourceModuleConfig extends Lambda implements Function1 {
         SourcesFactory definition = SourcesFactory.INSTANCE;
         Definitions definitions = Definitions.INSTANCE;
         ScopeDefinition scopeDefinition = $receiver.getRootScope();
-        Options options = Module.makeOptions$default($receiver, false, false, 2, null);
+        Options options = $receiver.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, definition, Kind.Factory, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        scopeDefinition.save(new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, definition, Kind.Factory, secondaryTypes, options, new Properties(), new Callbacks()), false);
         PreferencesFactory definition2 = PreferencesFactory.INSTANCE;
         Definitions definitions2 = Definitions.INSTANCE;
         ScopeDefinition scopeDefinition2 = $receiver.getRootScope();
-        Options options2 = Module.makeOptions$default($receiver, false, false, 2, null);
+        Options options2 = $receiver.makeOptions(false, false);
         List secondaryTypes2 = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition2, new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(PreferenceBinding.class), null, definition2, Kind.Factory, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+        scopeDefinition2.save(new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(PreferenceBinding.class), null, definition2, Kind.Factory, secondaryTypes2, options2, new Properties(), new Callbacks()), false);
     }
 
     @Override

@@ -14,9 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
 
@@ -33,21 +35,21 @@ final class SharedPrefsModuleConfig extends Lambda implements Function1 {
         NamedPrefsFactory definition = NamedPrefsFactory.INSTANCE;
         Definitions definitions = Definitions.INSTANCE;
         ScopeDefinition scopeDefinition = $receiver.getRootScope();
-        Options options = Module.makeOptions$default($receiver, false, false, 2, null);
+        Options options = $receiver.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, definition, Kind.Factory, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        scopeDefinition.save(new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, definition, Kind.Factory, secondaryTypes, options, new Properties(), new Callbacks()), false);
         ClassPrefsFactory definition2 = ClassPrefsFactory.INSTANCE;
         Definitions definitions2 = Definitions.INSTANCE;
         ScopeDefinition scopeDefinition2 = $receiver.getRootScope();
-        Options options2 = Module.makeOptions$default($receiver, false, false, 2, null);
+        Options options2 = $receiver.makeOptions(false, false);
         List secondaryTypes2 = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition2, new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition2, Kind.Factory, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+        scopeDefinition2.save(new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition2, Kind.Factory, secondaryTypes2, options2, new Properties(), new Callbacks()), false);
         PackagePrefsFactory definition3 = PackagePrefsFactory.INSTANCE;
         Definitions definitions3 = Definitions.INSTANCE;
         ScopeDefinition scopeDefinition3 = $receiver.getRootScope();
-        Options options3 = Module.makeOptions$default($receiver, false, false, 2, null);
+        Options options3 = $receiver.makeOptions(false, false);
         List secondaryTypes3 = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition3, new BeanDefinition(scopeDefinition3, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition3, Kind.Factory, secondaryTypes3, options3, null, null, 384, null), false, 2, null);
+        scopeDefinition3.save(new BeanDefinition(scopeDefinition3, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition3, Kind.Factory, secondaryTypes3, options3, new Properties(), new Callbacks()), false);
     }
 
     @Override

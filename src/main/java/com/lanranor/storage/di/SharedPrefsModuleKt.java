@@ -6,7 +6,7 @@ import org.koin.dsl.ModuleKt;
 
 @Metadata(d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", d2 = {"sharedPrefsModule", "Lorg/koin/core/module/Module;", "getSharedPrefsModule", "()Lorg/koin/core/module/Module;", "impl_release"}, mv = {1, 1, 16})
 public final class SharedPrefsModuleKt {
-    private static final Module sharedPrefsModule = ModuleKt.module$default(false, true, SharedPrefsModuleConfig.INSTANCE, 1, null);
+    private static final Module sharedPrefsModule = ModuleKt.module(false, true, SharedPrefsModuleConfig.INSTANCE);
 
     public static final Module getSharedPrefsModule() {
         return sharedPrefsModule;

@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
 
@@ -34,7 +36,7 @@ final class ThemeModuleConfig extends Lambda implements Function1 {
         ScopeDefinition scopeDefinition = $receiver.getRootScope();
         Options options = $receiver.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
-        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(ThemeContract.class), null, definition, Kind.Single, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        scopeDefinition.save(new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(ThemeContract.class), null, definition, Kind.Single, secondaryTypes, options, new Properties(), new Callbacks()), false);
     }
 
     @Override

@@ -2,12 +2,14 @@ package com.lanranor.location.data.di;
 
 import com.lanranor.datastore.PreferenceSource;
 import com.lanranor.location.data.LocalDataSource;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
-import g.h0.d.x;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class LocalDataSourceFactory extends m<LocalDataSource> implements p<j.a.c.m.a, j.a.c.j.a, LocalDataSource> {
+final class LocalDataSourceFactory extends Lambda<LocalDataSource> implements Function2<Scope, DefinitionParameters, LocalDataSource> {
     public static final LocalDataSourceFactory INSTANCE = new LocalDataSourceFactory();
 
     LocalDataSourceFactory() {
@@ -15,9 +17,9 @@ final class LocalDataSourceFactory extends m<LocalDataSource> implements p<j.a.c
     }
 
     @Override
-    public final LocalDataSource b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
-        return new LocalDataSource((PreferenceSource) scope.a(x.a(PreferenceSource.class), null, null));
+    public final LocalDataSource invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
+        return new LocalDataSource((PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null));
     }
 }

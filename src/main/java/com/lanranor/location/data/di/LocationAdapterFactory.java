@@ -2,15 +2,17 @@ package com.lanranor.location.data.di;
 
 import com.lanranor.location.mapper2.LocationMapper;
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
-import g.h0.d.x;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces LocationMapper, wrapping a LocationRepoModelMapper resolved from the same scope.
  */
-final class LocationAdapterFactory extends m<LocationMapper> implements p<j.a.c.m.a, j.a.c.j.a, LocationMapper> {
+final class LocationAdapterFactory extends Lambda<LocationMapper> implements Function2<Scope, DefinitionParameters, LocationMapper> {
     public static final LocationAdapterFactory INSTANCE = new LocationAdapterFactory();
 
     LocationAdapterFactory() {
@@ -18,10 +20,10 @@ final class LocationAdapterFactory extends m<LocationMapper> implements p<j.a.c.
     }
 
     @Override
-    public final LocationMapper b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
+    public final LocationMapper invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
         // The lookup runs on each build, and kind Factory gives a fresh mapper every time.
-        return new LocationMapper((LocationRepoModelMapper) scope.a(x.a(LocationRepoModelMapper.class), null, null));
+        return new LocationMapper((LocationRepoModelMapper) scope.get(Reflection.getOrCreateKotlinClass(LocationRepoModelMapper.class), null, null));
     }
 }

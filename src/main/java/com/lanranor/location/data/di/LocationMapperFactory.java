@@ -1,14 +1,16 @@
 package com.lanranor.location.data.di;
 
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocationRepoModelMapper with no dependencies. The scope and params are only checked.
  */
-final class LocationMapperFactory extends m<LocationRepoModelMapper> implements p<j.a.c.m.a, j.a.c.j.a, LocationRepoModelMapper> {
+final class LocationMapperFactory extends Lambda<LocationRepoModelMapper> implements Function2<Scope, DefinitionParameters, LocationRepoModelMapper> {
     public static final LocationMapperFactory INSTANCE = new LocationMapperFactory();
 
     LocationMapperFactory() {
@@ -16,9 +18,9 @@ final class LocationMapperFactory extends m<LocationRepoModelMapper> implements 
     }
 
     @Override
-    public final LocationRepoModelMapper b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
+    public final LocationRepoModelMapper invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
         return new LocationRepoModelMapper();
     }
 }

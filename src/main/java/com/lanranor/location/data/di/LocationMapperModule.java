@@ -1,14 +1,17 @@
 package com.lanranor.location.data.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class LocationMapperModule {
 
     /**
      * Built once at class load. It carries the mapper definitions that RepositoryImplModule's
      * factory depends on.
      */
-    private static final j.a.c.i.a locationMapperModule = j.a.d.a.a(false, false, LocationModuleDefinition.INSTANCE, 3, null);
+    private static final Module locationMapperModule = ModuleKt.module(false, false, LocationModuleDefinition.INSTANCE);
 
-    public static final j.a.c.i.a getLocationMapperModule() {
+    public static final Module getLocationMapperModule() {
         return locationMapperModule;
     }
 }

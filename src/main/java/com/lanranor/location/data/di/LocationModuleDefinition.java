@@ -1,20 +1,26 @@
 package com.lanranor.location.data.di;
 
-import g.c0.k_2;
-import g.h0.c.l;
-import g.h0.d.m;
-import g.h0.d.x;
-import g.z;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import com.lanranor.location.mapper2.LocationMapper;
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
-import j.a.c.e.d_2;
-import j.a.c.e.e_2;
-import j.a.c.e.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.List;
 
-final class LocationModuleDefinition extends m implements l {
+final class LocationModuleDefinition extends Lambda implements Function1 {
     public static final LocationModuleDefinition INSTANCE = new LocationModuleDefinition();
 
     LocationModuleDefinition() {
@@ -25,32 +31,32 @@ final class LocationModuleDefinition extends m implements l {
      * Registers LocationRepoModelMapper and LocationMapper, both with kind Factory, so each lookup
      * builds a new instance.
      */
-    public final void defineLocationDefinitions(j.a.c.i.a module) {
-        g.h0.d.l.b(module, "$receiver");
-        j.a.c.m.c rootScope = module.b();
-        f_2 options = j.a.c.i.a.a(module, false, false, 2, null);
+    public final void defineLocationDefinitions(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
+        ScopeDefinition rootScope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         LocationMapperFactory locationMapperFactory = LocationMapperFactory.INSTANCE;
-        d_2 rootScopeQualifier = d_2.a;
-        List secondaryTypes = k_2.a();
-        e_2 kind = e_2.Factory;
+        Definitions rootScopeQualifier = Definitions.INSTANCE;
+        List secondaryTypes = CollectionsKt.emptyList();
+        Kind kind = Kind.Factory;
         // LocationAdapterFactory and LocationRepositoryFactory resolve LocationRepoModelMapper.
         // Removing this registration breaks both.
-        j.a.c.m.c.a(rootScope, new j.a.c.e.a(rootScope, x.a(LocationRepoModelMapper.class), null, locationMapperFactory, kind, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationRepoModelMapper.class), null, locationMapperFactory, kind, secondaryTypes, options, new Properties(), new Callbacks()), false);
 
-        j.a.c.m.c rootScope2 = module.b();
-        f_2 options2 = j.a.c.i.a.a(module, false, false, 2, null);
+        ScopeDefinition rootScope2 = module.getRootScope();
+        Options options2 = module.makeOptions(false, false);
         LocationAdapterFactory locationAdapterFactory = LocationAdapterFactory.INSTANCE;
-        d_2 rootScopeQualifier2 = d_2.a;
-        List secondaryTypes2 = k_2.a();
-        e_2 kind2 = e_2.Factory;
+        Definitions rootScopeQualifier2 = Definitions.INSTANCE;
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        Kind kind2 = Kind.Factory;
         // The key is LocationMapper, built by LocationAdapterFactory. The names differ, so keep
         // the key and factory paired.
-        j.a.c.m.c.a(rootScope2, new j.a.c.e.a(rootScope2, x.a(LocationMapper.class), null, locationAdapterFactory, kind2, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+        rootScope2.save(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(LocationMapper.class), null, locationAdapterFactory, kind2, secondaryTypes2, options2, new Properties(), new Callbacks()), false);
     }
 
     @Override
-    public Object c(Object obj) {
-        defineLocationDefinitions((j.a.c.i.a) obj);
-        return z.a;
+    public Object invoke(Object obj) {
+        defineLocationDefinitions((Module) obj);
+        return Unit.INSTANCE;
     }
 }

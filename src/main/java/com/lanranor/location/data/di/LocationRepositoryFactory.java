@@ -3,12 +3,14 @@ package com.lanranor.location.data.di;
 import com.lanranor.netsource.contract.NetSource;
 import com.lanranor.location.data.LocationRepositoryImpl;
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
-import g.h0.d.x;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class LocationRepositoryFactory extends m<LocationRepositoryImpl> implements p<j.a.c.m.a, j.a.c.j.a, LocationRepositoryImpl> {
+final class LocationRepositoryFactory extends Lambda<LocationRepositoryImpl> implements Function2<Scope, DefinitionParameters, LocationRepositoryImpl> {
     public static final LocationRepositoryFactory INSTANCE = new LocationRepositoryFactory();
 
     LocationRepositoryFactory() {
@@ -16,9 +18,9 @@ final class LocationRepositoryFactory extends m<LocationRepositoryImpl> implemen
     }
 
     @Override
-    public final LocationRepositoryImpl b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
-        return new LocationRepositoryImpl((NetSource) scope.a(x.a(NetSource.class), null, null), (LocationRepoModelMapper) scope.a(x.a(LocationRepoModelMapper.class), null, null));
+    public final LocationRepositoryImpl invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
+        return new LocationRepositoryImpl((NetSource) scope.get(Reflection.getOrCreateKotlinClass(NetSource.class), null, null), (LocationRepoModelMapper) scope.get(Reflection.getOrCreateKotlinClass(LocationRepoModelMapper.class), null, null));
     }
 }

@@ -2,12 +2,14 @@ package com.lanranor.location.data.di;
 
 import com.lanranor.datastore.PreferenceBinding;
 import com.lanranor.location.data.RemoteDataSource;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
-import g.h0.d.x;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class RemoteDataSourceFactory extends m<RemoteDataSource> implements p<j.a.c.m.a, j.a.c.j.a, RemoteDataSource> {
+final class RemoteDataSourceFactory extends Lambda<RemoteDataSource> implements Function2<Scope, DefinitionParameters, RemoteDataSource> {
     public static final RemoteDataSourceFactory INSTANCE = new RemoteDataSourceFactory();
 
     RemoteDataSourceFactory() {
@@ -15,9 +17,9 @@ final class RemoteDataSourceFactory extends m<RemoteDataSource> implements p<j.a
     }
 
     @Override
-    public final RemoteDataSource b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
-        return new RemoteDataSource((PreferenceBinding) scope.a(x.a(PreferenceBinding.class), null, null));
+    public final RemoteDataSource invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
+        return new RemoteDataSource((PreferenceBinding) scope.get(Reflection.getOrCreateKotlinClass(PreferenceBinding.class), null, null));
     }
 }

@@ -1,21 +1,27 @@
 package com.lanranor.location.data.di;
 
-import g.c0.k_2;
-import g.h0.c.l;
-import g.h0.d.m;
-import g.h0.d.x;
-import g.z;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import com.lanranor.location.repository.ConfigFlows;
 import com.lanranor.location.repository.LocationFlows;
 import com.lanranor.location.repository.LocationTag;
-import j.a.c.e.d_2;
-import j.a.c.e.e_2;
-import j.a.c.e.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.List;
 
-final class RepositoryImplDefinition extends m implements l {
+final class RepositoryImplDefinition extends Lambda implements Function1 {
     public static final RepositoryImplDefinition INSTANCE = new RepositoryImplDefinition();
 
     RepositoryImplDefinition() {
@@ -26,42 +32,42 @@ final class RepositoryImplDefinition extends m implements l {
      * All three definitions use kind Single, unlike the Factory definitions in the mapper and net
      * modules.
      */
-    public final void defineRepositoryImpl(j.a.c.i.a module) {
-        g.h0.d.l.b(module, "$receiver");
-        j.a.c.m.c rootScope = module.b();
-        f_2 options = module.a(false, false);
+    public final void defineRepositoryImpl(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
+        ScopeDefinition rootScope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         LocalDataSourceFactory localDataSourceFactory = LocalDataSourceFactory.INSTANCE;
-        d_2 rootScopeQualifier = d_2.a;
-        List secondaryTypes = k_2.a();
-        e_2 kind = e_2.Single;
+        Definitions rootScopeQualifier = Definitions.INSTANCE;
+        List secondaryTypes = CollectionsKt.emptyList();
+        Kind kind = Kind.Single;
         // The key is LocationFlows, built from LocalDataSource. Consumers must ask for the
         // interface.
-        j.a.c.m.c.a(rootScope, new j.a.c.e.a(rootScope, x.a(LocationFlows.class), null, localDataSourceFactory, kind, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationFlows.class), null, localDataSourceFactory, kind, secondaryTypes, options, new Properties(), new Callbacks()), false);
 
-        j.a.c.m.c rootScope2 = module.b();
-        f_2 options2 = module.a(false, false);
+        ScopeDefinition rootScope2 = module.getRootScope();
+        Options options2 = module.makeOptions(false, false);
         RemoteDataSourceFactory remoteDataSourceFactory = RemoteDataSourceFactory.INSTANCE;
-        d_2 rootScopeQualifier2 = d_2.a;
-        List secondaryTypes2 = k_2.a();
-        e_2 kind2 = e_2.Single;
+        Definitions rootScopeQualifier2 = Definitions.INSTANCE;
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        Kind kind2 = Kind.Single;
         // The key is ConfigFlows, built from RemoteDataSource. It needs PreferenceBinding in the
         // same container.
-        j.a.c.m.c.a(rootScope2, new j.a.c.e.a(rootScope2, x.a(ConfigFlows.class), null, remoteDataSourceFactory, kind2, secondaryTypes2, options2, null, null, 384, null), false, 2, null);
+        rootScope2.save(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(ConfigFlows.class), null, remoteDataSourceFactory, kind2, secondaryTypes2, options2, new Properties(), new Callbacks()), false);
 
-        j.a.c.m.c rootScope3 = module.b();
-        f_2 options3 = module.a(false, false);
+        ScopeDefinition rootScope3 = module.getRootScope();
+        Options options3 = module.makeOptions(false, false);
         LocationRepositoryFactory locationRepositoryFactory = LocationRepositoryFactory.INSTANCE;
-        d_2 rootScopeQualifier3 = d_2.a;
-        List secondaryTypes3 = k_2.a();
-        e_2 kind3 = e_2.Single;
+        Definitions rootScopeQualifier3 = Definitions.INSTANCE;
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        Kind kind3 = Kind.Single;
         // The key is LocationTag. Its factory needs NetSource from NetModules and
         // LocationRepoModelMapper from LocationMapperModule.
-        j.a.c.m.c.a(rootScope3, new j.a.c.e.a(rootScope3, x.a(LocationTag.class), null, locationRepositoryFactory, kind3, secondaryTypes3, options3, null, null, 384, null), false, 2, null);
+        rootScope3.save(new BeanDefinition(rootScope3, Reflection.getOrCreateKotlinClass(LocationTag.class), null, locationRepositoryFactory, kind3, secondaryTypes3, options3, new Properties(), new Callbacks()), false);
     }
 
     @Override
-    public Object c(Object obj) {
-        defineRepositoryImpl((j.a.c.i.a) obj);
-        return z.a;
+    public Object invoke(Object obj) {
+        defineRepositoryImpl((Module) obj);
+        return Unit.INSTANCE;
     }
 }

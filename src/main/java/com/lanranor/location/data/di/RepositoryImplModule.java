@@ -1,13 +1,16 @@
 package com.lanranor.location.data.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class RepositoryImplModule {
 
     /**
-     * Unlike the sibling modules, the second flag here is true and the mask is 1.
+     * Unlike the sibling modules, the second flag here is true.
      */
-    private static final j.a.c.i.a repositoryImplModule = j.a.d.a.a(false, true, RepositoryImplDefinition.INSTANCE, 1, null);
+    private static final Module repositoryImplModule = ModuleKt.module(false, true, RepositoryImplDefinition.INSTANCE);
 
-    public static final j.a.c.i.a getRepositoryImplModule() {
+    public static final Module getRepositoryImplModule() {
         return repositoryImplModule;
     }
 }

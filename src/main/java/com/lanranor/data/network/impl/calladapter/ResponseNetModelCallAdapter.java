@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 
+import okhttp3.Request;
 import okhttp3.ResponseBody;
+import okio.Timeout;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
@@ -59,8 +61,29 @@ public final class ResponseNetModelCallAdapter<R> implements CallAdapter<R, Call
         public abstract void enqueueImpl(Callback<TOut> callback);
 
         @Override
-        public boolean c() {
-            return proxy.c();
+        public boolean isExecuted() {
+            return proxy.isExecuted();
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return proxy.isCanceled();
+        }
+
+        @Override
+        public Request request() {
+            return proxy.request();
+        }
+
+        @Override
+        public Timeout timeout() {
+            return proxy.timeout();
+        }
+
+        @Override
+        public Response<TOut> execute() {
+            // Only enqueue is supported: there is no Impl hook to convert a synchronous response.
+            throw new UnsupportedOperationException();
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.lanranor.data.network.impl.di;
 
-import com.lanranor.data.network.impl.api.IpInfoApiService;
+import com.lanranor.netsource.api.NetApi;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ final class ApiServiceModuleDefinition extends Lambda implements Function1 {
     }
 
     /**
-     * Registers IpInfoApiService as a root-scope singleton with no qualifier, built by
+     * Registers NetApi as a root-scope singleton with no qualifier, built by
      * NetApiDefinition.
      */
     public final void invoke(Module module) {
@@ -34,7 +34,7 @@ final class ApiServiceModuleDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
-        rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(IpInfoApiService.class), null,
+        rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetApi.class), null,
                 netApiDefinition, Kind.Single, secondaryTypes, options, new Properties(), new Callbacks()), false);
     }
 

@@ -1,6 +1,5 @@
 package com.lanranor.data.network.impl.di;
 
-import com.lanranor.data.network.impl.factory.converter.ConverterFactory;
 import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function2;
@@ -10,8 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class ConverterFactoryDefinition extends Lambda<ConverterFactory>
-        implements Function2<Scope, DefinitionParameters, ConverterFactory> {
+import retrofit2.converter.gson.GsonConverterFactory;
+
+final class ConverterFactoryDefinition extends Lambda<GsonConverterFactory>
+        implements Function2<Scope, DefinitionParameters, GsonConverterFactory> {
     public static final ConverterFactoryDefinition INSTANCE = new ConverterFactoryDefinition();
 
     ConverterFactoryDefinition() {
@@ -19,10 +20,10 @@ final class ConverterFactoryDefinition extends Lambda<ConverterFactory>
     }
 
     @Override
-    public final ConverterFactory invoke(Scope scope, DefinitionParameters parameters) {
+    public final GsonConverterFactory invoke(Scope scope, DefinitionParameters parameters) {
         // Uses the Gson from the same scope, so conversions follow its null-serializing setup.
         // Resolution fails if no Gson is registered.
-        return ConverterFactory.Companion.create(
+        return GsonConverterFactory.create(
                 (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package com.lanranor.data.network.impl.di;
 
-import com.lanranor.data.network.impl.api.IpInfoApiService;
+import com.lanranor.netsource.api.NetApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 
-final class NetApiDefinition extends Lambda<IpInfoApiService>
-        implements Function2<Scope, DefinitionParameters, IpInfoApiService> {
+final class NetApiDefinition extends Lambda<NetApi>
+        implements Function2<Scope, DefinitionParameters, NetApi> {
     public static final NetApiDefinition INSTANCE = new NetApiDefinition();
 
     NetApiDefinition() {
@@ -20,10 +20,10 @@ final class NetApiDefinition extends Lambda<IpInfoApiService>
     }
 
     @Override
-    public final IpInfoApiService invoke(Scope scope, DefinitionParameters parameters) {
+    public final NetApi invoke(Scope scope, DefinitionParameters parameters) {
         // The service is built from the single shared Retrofit, so it uses that Retrofit's base
         // URL, client and converters. As a Single, it is created once.
         return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
-                .create(IpInfoApiService.class);
+                .create(NetApi.class);
     }
 }

@@ -1,15 +1,21 @@
 package com.lanranor.data.network.impl.di;
 
-import g.c0.k_2;
-import g.h0.c.l;
-import g.h0.d.m;
-import g.h0.d.x;
-import g.z;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.lanranor.netsource.contract.NetSource;
-import j.a.c.e.d_2;
-import j.a.c.e.e_2;
-import j.a.c.e.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.List;
 
@@ -17,7 +23,7 @@ import java.util.List;
  * Registers NetSourceImpl under the NetSource interface. Callers must ask for NetSource, not
  * NetSourceImpl.
  */
-final class NetSourceDefinition extends m implements l {
+final class NetSourceDefinition extends Lambda implements Function1 {
     public static final NetSourceDefinition INSTANCE = new NetSourceDefinition();
 
     NetSourceDefinition() {
@@ -28,22 +34,22 @@ final class NetSourceDefinition extends m implements l {
      * The definition uses kind Factory, so every lookup of NetSource runs NetSourceImplFactory
      * again.
      */
-    public final void defineNetSource(j.a.c.i.a module) {
-        g.h0.d.l.b(module, "$receiver");
-        j.a.c.m.c rootScope = module.b();
-        f_2 options = j.a.c.i.a.a(module, false, false, 2, null);
+    public final void defineNetSource(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
+        ScopeDefinition rootScope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         NetSourceImplFactory netSourceImplFactory = NetSourceImplFactory.INSTANCE;
-        d_2 rootScopeQualifier = d_2.a;
-        List secondaryTypes = k_2.a();
-        e_2 kind = e_2.Factory;
+        Definitions rootScopeQualifier = Definitions.INSTANCE;
+        List secondaryTypes = CollectionsKt.emptyList();
+        Kind kind = Kind.Factory;
         // The class key is NetSource.class. Changing it breaks LocationRepositoryFactory, which
         // resolves NetSource.
-        j.a.c.m.c.a(rootScope, new j.a.c.e.a(rootScope, x.a(NetSource.class), null, netSourceImplFactory, kind, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetSource.class), null, netSourceImplFactory, kind, secondaryTypes, options, new Properties(), new Callbacks()), false);
     }
 
     @Override
-    public Object c(Object obj) {
-        defineNetSource((j.a.c.i.a) obj);
-        return z.a;
+    public Object invoke(Object obj) {
+        defineNetSource((Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@ package com.lanranor.data.network.impl.di;
 
 import com.lanranor.netsource.api.NetApi;
 import com.lanranor.netsource.impl.NetSourceImpl;
-import g.h0.c.p;
-import g.h0.d.l;
-import g.h0.d.m;
-import g.h0.d.x;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the NetSourceImpl that NetSourceDefinition registers under the NetSource key.
  */
-final class NetSourceImplFactory extends m<NetSourceImpl> implements p<j.a.c.m.a, j.a.c.j.a, NetSourceImpl> {
+final class NetSourceImplFactory extends Lambda<NetSourceImpl> implements Function2<Scope, DefinitionParameters, NetSourceImpl> {
     public static final NetSourceImplFactory INSTANCE = new NetSourceImplFactory();
 
     NetSourceImplFactory() {
@@ -18,9 +20,9 @@ final class NetSourceImplFactory extends m<NetSourceImpl> implements p<j.a.c.m.a
     }
 
     @Override
-    public final NetSourceImpl b(j.a.c.m.a scope, j.a.c.j.a params) {
-        l.b(scope, "$receiver");
-        l.b(params, "it");
-        return new NetSourceImpl((NetApi) scope.a(x.a(NetApi.class), null, null));
+    public final NetSourceImpl invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(params, "it");
+        return new NetSourceImpl((NetApi) scope.get(Reflection.getOrCreateKotlinClass(NetApi.class), null, null));
     }
 }

@@ -36,7 +36,7 @@ public final class NetworkModuleKt {
 
     static Gson provideGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c();
+        gsonBuilder.setLenient();
         // Null fields are written as JSON nulls instead of being dropped.
         gsonBuilder.serializeNulls();
         return gsonBuilder.create();
@@ -48,8 +48,8 @@ public final class NetworkModuleKt {
      */
     static OkHttpClient.Builder provideOkHttpClientBuilder() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(120L, TimeUnit.SECONDS);
-        builder.c(60L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
         return builder;
     }
 
@@ -64,13 +64,16 @@ public final class NetworkModuleKt {
         // Interceptors must be added before the client is built below. Because the builder is
         // shared, each call to this method adds them to it again.
         for (Interceptor interceptor : interceptors) {
-            okHttpClientBuilder.a(interceptor);
+            okHttpClientBuilder.addInterceptor(interceptor);
         }
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit asks converter factories in the order they are added.
         for (Converter.Factory converterFactory : converterFactories) {
             builder.addConverterFactory(converterFactory);
+        }
+        for (CallAdapter.Factory callAdapterFactory : callAdapterFactories) {
+            builder.addCallAdapterFactory(callAdapterFactory);
         }
         builder.client(okHttpClientBuilder.build());
         builder.baseUrl(hostName);
