@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardExtensionsKt")
+
 package com.lanranor.core.platform.extension
 
 import android.app.Activity
