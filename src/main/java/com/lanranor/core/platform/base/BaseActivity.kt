@@ -178,11 +178,12 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
     }
 
     /**
-     * Return root content view
+     * Return root content view, looked up on first use: the window does not exist while the
+     * activity is constructed.
      *
      * @return root content view
      */
-    protected var containerView: ViewGroup? = window?.findViewById(android.R.id.content)
+    protected var containerView: ViewGroup? = null
         get() {
             if (field == null) {
                 field = window?.findViewById(android.R.id.content)
@@ -194,7 +195,8 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
     /**
      * First child of the root content view
      */
-    protected var rootView: ViewGroup? = containerView?.getOrNull<ViewGroup>(0)
+    protected var rootView: ViewGroup? = null
+        get() = field ?: containerView?.getOrNull<ViewGroup>(0)
         private set
 
     /**
