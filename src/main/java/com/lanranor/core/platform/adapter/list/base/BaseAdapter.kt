@@ -203,6 +203,7 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
             // original order.
             val data = newData?.toSet()?.toList()
             super.setNewData(data)
+            newDataSize = mData.size
             recyclerViewInstance?.run {
                 smoothScrollBy(-1, -1)
 
