@@ -173,6 +173,7 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
 
     override fun setHeaderFooterEmpty(isHeader: Boolean, isFooter: Boolean) {
         super.setHeaderFooterEmpty(isHeader, isFooter)
+        isFootAndEmpty = isFooter
         invalidateEmptyViewBoundsIfNeeded()
     }
 

@@ -156,24 +156,20 @@ public class BaseAdapterTest {
     }
 
     @Test
-    public void capturedPaddingIsRestoredWithAndWithoutData() {
+    public void emptyListWithFooterAndEmptySwapsToTheNoContentPadding() {
         TextAdapter adapter = new TextAdapter();
         RecyclerView recyclerView = show(adapter);
         int[] captured = {1, 2, 3, 4};
 
-        recyclerView.setPadding(0, 0, 0, 0);
-        adapter.setNewData(list("a"));
-        assertArrayEquals(captured, padding(recyclerView));
-
-        // isFootAndEmpty is never set, so the empty list keeps the captured padding too.
-        adapter.setHeaderFooterEmpty(true, true);
-        adapter.setNewData(list());
         recyclerView.setPadding(9, 9, 9, 9);
+        adapter.setNewData(list());
         adapter.setEmptyView(new TextView(recyclerView.getContext()));
         assertArrayEquals(captured, padding(recyclerView));
 
-        recyclerView.setPadding(9, 9, 9, 9);
-        shadowOf(Looper.getMainLooper()).idle();
+        adapter.setHeaderFooterEmpty(true, true);
+        assertArrayEquals(new int[4], padding(recyclerView));
+
+        adapter.setNewData(list("a"));
         assertArrayEquals(captured, padding(recyclerView));
     }
 
