@@ -397,12 +397,13 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
             var fragment: BaseFragment<*, *, *>?
 
             if (fragmentManager.backStackEntryCount > 0) {
-                // Back stack entries are asked from the newest to the oldest, and the first
-                // fragment that handles the press stops the walk.
+                // Back stack entries are asked from the newest to the oldest, each through the
+                // fragment tagged with the entry's name, and the first fragment that handles the
+                // press stops the walk.
                 for (i in fragmentManager.backStackEntryCount - 1 downTo 0) {
                     backStackEntry = fragmentManager.getBackStackEntryAt(i)
                     fragment =
-                        fragmentManager.findFragmentById(backStackEntry.id) as? BaseFragment<*, *, *>
+                        fragmentManager.findFragmentByTag(backStackEntry.name) as? BaseFragment<*, *, *>
                     // A fragment found on the back stack is removed from the list, so the
                     // visible-fragment pass below does not ask it a second time.
                     fragments.remove(fragment)

@@ -391,11 +391,12 @@ public abstract class BaseFragment<Request extends BaseRequest, ViewRequest exte
         // A copy, so entries can be removed below without touching the manager's list.
         List<Fragment> activeChildren = new ArrayList<>(manager.getFragments());
         if (manager.getBackStackEntryCount() > 0) {
-            // The back stack is walked from the newest entry to the oldest. The first fragment
-            // that handles back stops the search.
+            // The back stack is walked from the newest entry to the oldest, each entry through
+            // the fragment tagged with its name. The first fragment that handles back stops the
+            // search.
             for (int i = manager.getBackStackEntryCount() - 1; i >= 0; i--) {
                 FragmentManager.BackStackEntry entry = manager.getBackStackEntryAt(i);
-                Fragment backEntry = manager.findFragmentById(entry.getId());
+                Fragment backEntry = manager.findFragmentByTag(entry.getName());
                 BaseFragment<?, ?, ?> matchingEntry = backEntry instanceof BaseFragment ? (BaseFragment<?, ?, ?>) backEntry : null;
                 // A fragment already asked through the back stack is dropped, so it is not asked
                 // again below.
