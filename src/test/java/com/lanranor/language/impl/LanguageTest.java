@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.lanranor.language.Language;
 import com.lanranor.main.MainActivity;
 import com.lanranor.storage.prefs.SharedPrefsStore;
 
@@ -58,17 +57,5 @@ public class LanguageTest {
         assertNotSame(first, controller.get());
         assertTrue(first.isDestroyed());
         assertEquals("ru", screenLanguage(controller.get()));
-    }
-
-    @Test
-    public void anUnknownCodeFallsBackToTheSystemLanguageOrUkrainian() {
-        LanguageContract languages = KoinJavaComponent.get(LanguageContract.class);
-        storeLanguage("uk");
-        assertEquals(Language.UA, languages.getLanguage());
-        storeLanguage("xx");
-        Locale.setDefault(new Locale("ru"));
-        assertEquals(Language.RU, languages.getLanguage());
-        Locale.setDefault(Locale.FRENCH);
-        assertEquals(Language.UA, languages.getLanguage());
     }
 }

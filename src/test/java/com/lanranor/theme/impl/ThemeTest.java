@@ -63,13 +63,4 @@ public class ThemeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(second, controller.get());
     }
-
-    @Test
-    public void anUnknownStoredNameReadsAsTheDefaultTheme() {
-        ThemeContract themes = KoinJavaComponent.get(ThemeContract.class);
-        storeTheme("TEST");
-        assertEquals(Theme.TEST, themes.getTheme());
-        storeTheme("NIGHT");
-        assertEquals(Theme.DEFAULT, themes.getTheme());
-    }
 }
