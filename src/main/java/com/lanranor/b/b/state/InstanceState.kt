@@ -20,7 +20,11 @@ interface InstanceState {
     val savableViewTag: String
         get() = className
 
+    /**
+     * Launch arguments become part of the component's state.
+     */
     fun prepareArguments(arguments: Bundle?, savableViewTag: String? = this.savableViewTag) {
+        mergeState(arguments, savableViewTag)
     }
 
     fun restoreState(savedInstanceState: Bundle?, savableViewTag: String? = this.savableViewTag) {

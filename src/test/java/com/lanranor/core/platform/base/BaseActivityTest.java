@@ -110,6 +110,7 @@ public class BaseActivityTest {
         second.saveInstanceState(again);
         assertEquals("extra", again.getBundle(BaseActivity.class.getName()).getString("k"));
         assertEquals("kept", again.getBundle(BaseViewModel.class.getName()).getString("vm"));
+        assertEquals("extra", again.getBundle(BaseViewModel.class.getName()).getString("k"));
         RecordingFragment restored = (RecordingFragment) second.get().getSupportFragmentManager().findFragmentByTag("a");
         Bundle fragmentState = new Bundle();
         restored.onSaveInstanceState(fragmentState);

@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 
+import java.util.function.Consumer;
+
 import com.lanranor.core.platform.base.RecordingFragment;
 import com.lanranor.core.platform.base.TestHostActivity;
 
@@ -42,16 +44,25 @@ public class ConnectivityInfoLiveDataTest {
         host.calls.clear();
 
         Network network = ShadowNetwork.newInstance(1);
-        for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
-            callback.onLost(network);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
-            callback.onAvailable(network);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-
+        report(callback -> callback.onLost(network));
+        report(callback -> callback.onAvailable(network));
         assertEquals(asList("connected false", "a connected false", "connected true", "a connected true"), host.calls);
+
+        // With a second network up, losing the first keeps the screen online; losing both does not.
+        Network second = ShadowNetwork.newInstance(2);
+        report(callback -> callback.onAvailable(second));
+        host.calls.clear();
+        report(callback -> callback.onLost(network));
+        assertEquals(asList(), host.calls);
+        report(callback -> callback.onLost(second));
+        assertEquals(asList("connected false", "a connected false"), host.calls);
+    }
+
+    private void report(Consumer<ConnectivityManager.NetworkCallback> event) {
+        for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
+            event.accept(callback);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
