@@ -51,7 +51,7 @@ public final class LanguageManager implements LanguageContract {
         // so both report the same language.
         Locale languageLocale = getLanguage().getLocale();
         Locale.setDefault(languageLocale);
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT >= 24) {
             LocaleList.setDefault(new LocaleList(languageLocale));
         }
     }

@@ -263,14 +263,18 @@ class WebActivity : AppCompatActivity() {
         }
 
         /**
-         * mailto: links open an external mail app through ACTION_SENDTO. All other URLs load in
-         * this WebView.
+         * mailto: links open an external mail app through ACTION_SENDTO; with no such app a toast
+         * says so. All other URLs load in this WebView.
          */
         @TargetApi(android.os.Build.VERSION_CODES.N)
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             if (request.url.toString().startsWith("mailto:")) {
                 val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(request.url.toString()))
-                startActivity(mIntent)
+                try {
+                    startActivity(mIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(this@WebActivity, "Cannot open mail app", Toast.LENGTH_LONG).show()
+                }
                 return true
             }
             return false
@@ -282,7 +286,11 @@ class WebActivity : AppCompatActivity() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.startsWith("mailto:")) {
                 val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(mIntent)
+                try {
+                    startActivity(mIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(this@WebActivity, "Cannot open mail app", Toast.LENGTH_LONG).show()
+                }
                 return true
             }
             return false

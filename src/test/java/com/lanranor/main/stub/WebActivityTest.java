@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
@@ -122,6 +123,12 @@ public class WebActivityTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, request("https://example.com/next")));
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.com/next"));
         assertNull(shadowActivity.getNextStartedActivity());
+
+        // With no mail app the tap is answered by a toast and the screen stays.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:c@example.com")));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:d@example.com"));
+        assertEquals("Cannot open mail app", ShadowToast.getTextOfLatestToast());
     }
 
     /** Robolectric has no WebView provider; this one parses a chooser result as the platform's does. */

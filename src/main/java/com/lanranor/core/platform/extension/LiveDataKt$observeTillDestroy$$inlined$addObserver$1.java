@@ -25,6 +25,6 @@ public final class LiveDataKt$observeTillDestroy$$inlined$addObserver$1 implemen
 
     @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
-        this.$otherLiveData.removeObserver(this.otherObserver);
+        this.$this_observeTillDestroy$inlined.removeObserver(this.observer$inlined);
     }
 }

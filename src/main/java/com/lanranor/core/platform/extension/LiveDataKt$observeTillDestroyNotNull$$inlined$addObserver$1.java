@@ -36,6 +36,6 @@ public final class LiveDataKt$observeTillDestroyNotNull$$inlined$addObserver$1 i
     public final void onDestroy() {
         // ON_DESTROY arrives once per lifecycle, so this removal runs at most once per
         // registration.
-        this.$otherLiveData.removeObserver(this.otherObserver);
+        this.$this_observeTillDestroyNotNull$inlined.removeObserver(this.observer$inlined);
     }
 }

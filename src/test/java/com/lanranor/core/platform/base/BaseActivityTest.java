@@ -159,6 +159,8 @@ public class BaseActivityTest {
     @Test
     public void tapOutsideTheFocusedEditTextHidesTheKeyboard() {
         TestHostActivity host = launch();
+        // The root view is the content set in onPreContentView, read after it was set.
+        assertEquals(host.edit.getParent(), host.getRootView());
         ShadowInputMethodManager keyboard = openKeyboard(host);
 
         tap(host, host.edit);

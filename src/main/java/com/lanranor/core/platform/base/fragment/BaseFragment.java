@@ -129,6 +129,7 @@ public abstract class BaseFragment<Request extends BaseRequest, ViewRequest exte
         // held until the next view is created.
         autoHideKeyboardIgnoreViews.clear();
         clearStateCache();
+        isCreated = false;
     }
 
     @Override

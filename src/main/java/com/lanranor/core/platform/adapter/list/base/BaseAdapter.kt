@@ -149,6 +149,9 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         recyclerView.removeOnLayoutChangeListener(this)
+        // The bar loses the offset listener; the next attach looks the bar up again.
+        appBarLayout = null
+        recyclerViewInstance = null
     }
 
     override fun onLayoutChange(v: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {

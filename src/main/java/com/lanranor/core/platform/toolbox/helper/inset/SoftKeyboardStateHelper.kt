@@ -120,12 +120,12 @@ internal class SoftKeyboardStateHelper(activity: Activity) : InsetsAware {
         isKeyboardOpened = newHeight > 0
 
         if (shouldAnimate) {
-            // An opening animation resumes from the current fraction, so 300px shifted of a 600px
-            // keyboard starts at 0.5 instead of jumping back.
+            // Either animation resumes from the current fraction, so 300px shifted of a 600px
+            // keyboard starts at 0.5 instead of jumping.
             val (from, to) = if (isKeyboardOpened) {
                 (currentOffset.toFloat() / keyboardHeight to 1f)
             } else {
-                (1f to 0f)
+                (currentOffset.toFloat() / keyboardHeight to 0f)
             }
             // Cancel first so the previous run stops writing offsets before the new range starts.
             resizeAnimator.cancel()
