@@ -1,5 +1,6 @@
 package com.lanranor.storage.di;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.lanranor.storage.prefs.SharedPrefsStore;
@@ -22,14 +23,14 @@ final class ClassPrefsFactory extends Lambda<SharedPrefsStore> implements Functi
 
     // The preferences file is named after the simple name of the class passed as first parameter
     @Override
-    public final SharedPrefsStore invoke(Scope $receiver, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final SharedPrefsStore invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "<name for destructuring parameter 0>");
         // The first parameter must be a KClass. Any other type throws ClassCastException here.
         KClass clazz = (KClass) parameters.component1();
         // Only the simple name is used, so com.a.Settings and com.b.Settings both map to the file
-        // "Settings". The file is opened in private mode.
-        SharedPreferences sharedPreferences = ModuleExtKt.androidContext($receiver).getSharedPreferences(JvmClassMappingKt.getJavaClass(clazz).getSimpleName(), 0);
+        // "Settings".
+        SharedPreferences sharedPreferences = ModuleExtKt.androidContext(scope).getSharedPreferences(JvmClassMappingKt.getJavaClass(clazz).getSimpleName(), Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "androidContext().getShar\u2026me, Context.MODE_PRIVATE)");
         return new SharedPrefsStore(sharedPreferences);
     }

@@ -1,5 +1,6 @@
 package com.lanranor.storage.di;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function2;
@@ -18,14 +19,13 @@ final class NamedPrefsFactory extends Lambda<SharedPreferences> implements Funct
 
     // The first definition parameter is the preferences file name
     @Override
-    public final SharedPreferences invoke(Scope $receiver, DefinitionParameters parameters) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final SharedPreferences invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "<name for destructuring parameter 0>");
         // Cast to String below, so a first parameter of any other type throws ClassCastException.
         Object name = parameters.component1();
-        // Mode 0 is Context.MODE_PRIVATE. Android returns the same SharedPreferences object for a
-        // given name within one process.
-        SharedPreferences sharedPreferences = ModuleExtKt.androidContext($receiver).getSharedPreferences((String) name, 0);
+        // Android returns the same SharedPreferences object for a given name within one process.
+        SharedPreferences sharedPreferences = ModuleExtKt.androidContext(scope).getSharedPreferences((String) name, Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "androidContext().getShar\u2026me, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }

@@ -1,5 +1,6 @@
 package com.lanranor.storage.di;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.lanranor.storage.prefs.SharedPrefsStore;
@@ -19,14 +20,13 @@ final class PackagePrefsFactory extends Lambda<SharedPrefsStore> implements Func
     }
 
     @Override
-    public final SharedPrefsStore invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(it, "it");
+    public final SharedPrefsStore invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Takes no parameters. For example, a package "org.sample.app" stores its values in the
         // file "org.sample.app". NamedPrefsFactory opens that same file when given this name.
-        String packageName = ModuleExtKt.androidContext($receiver).getPackageName();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = ModuleExtKt.androidContext($receiver).getSharedPreferences(packageName, 0);
+        String packageName = ModuleExtKt.androidContext(scope).getPackageName();
+        SharedPreferences sharedPreferences = ModuleExtKt.androidContext(scope).getSharedPreferences(packageName, Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "androidContext().getShar\u2026me, Context.MODE_PRIVATE)");
         return new SharedPrefsStore(sharedPreferences);
     }

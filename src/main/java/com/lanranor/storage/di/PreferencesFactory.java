@@ -22,10 +22,10 @@ final class PreferencesFactory extends Lambda<SharedPrefsBinding> implements Fun
     }
 
     @Override
-    public final SharedPrefsBinding invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(it, "it");
-        SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) $receiver.get(Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, null);
+    public final SharedPrefsBinding invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, null);
         return new SharedPrefsBinding(sharedPrefsStore);
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -30,24 +29,21 @@ final class SharedPrefsModuleConfig extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void defineModule(Module $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final void defineModule(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         NamedPrefsFactory definition = NamedPrefsFactory.INSTANCE;
-        Definitions definitions = Definitions.INSTANCE;
-        ScopeDefinition scopeDefinition = $receiver.getRootScope();
-        Options options = $receiver.makeOptions(false, false);
+        ScopeDefinition scopeDefinition = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
         scopeDefinition.save(new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, definition, Kind.Factory, secondaryTypes, options, new Properties(), new Callbacks()), false);
         ClassPrefsFactory definition2 = ClassPrefsFactory.INSTANCE;
-        Definitions definitions2 = Definitions.INSTANCE;
-        ScopeDefinition scopeDefinition2 = $receiver.getRootScope();
-        Options options2 = $receiver.makeOptions(false, false);
+        ScopeDefinition scopeDefinition2 = module.getRootScope();
+        Options options2 = module.makeOptions(false, false);
         List secondaryTypes2 = CollectionsKt.emptyList();
         scopeDefinition2.save(new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition2, Kind.Factory, secondaryTypes2, options2, new Properties(), new Callbacks()), false);
         PackagePrefsFactory definition3 = PackagePrefsFactory.INSTANCE;
-        Definitions definitions3 = Definitions.INSTANCE;
-        ScopeDefinition scopeDefinition3 = $receiver.getRootScope();
-        Options options3 = $receiver.makeOptions(false, false);
+        ScopeDefinition scopeDefinition3 = module.getRootScope();
+        Options options3 = module.makeOptions(false, false);
         List secondaryTypes3 = CollectionsKt.emptyList();
         scopeDefinition3.save(new BeanDefinition(scopeDefinition3, Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, definition3, Kind.Factory, secondaryTypes3, options3, new Properties(), new Callbacks()), false);
     }

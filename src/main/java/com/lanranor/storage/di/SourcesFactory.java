@@ -22,10 +22,10 @@ final class SourcesFactory extends Lambda<SharedPrefsSource> implements Function
     }
 
     @Override
-    public final SharedPrefsSource invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(it, "it");
-        SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) $receiver.get(Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, null);
+    public final SharedPrefsSource invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsStore.class), null, null);
         return new SharedPrefsSource(sharedPrefsStore);
     }
 }

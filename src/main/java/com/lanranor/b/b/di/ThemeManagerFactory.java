@@ -21,10 +21,10 @@ final class ThemeManagerFactory extends Lambda<ThemeManager> implements Function
     }
 
     @Override
-    public final ThemeManager invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(it, "it");
-        ConfigFlows themeRepository = (ConfigFlows) $receiver.get(Reflection.getOrCreateKotlinClass(ConfigFlows.class), null, null);
+    public final ThemeManager invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        ConfigFlows themeRepository = (ConfigFlows) scope.get(Reflection.getOrCreateKotlinClass(ConfigFlows.class), null, null);
         return new ThemeManager(themeRepository);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -29,12 +28,11 @@ final class ThemeModuleConfig extends Lambda implements Function1 {
     }
 
     // Registers the theme manager as a single ThemeContract instance
-    public final void defineModule(Module $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final void defineModule(Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         ThemeManagerFactory definition = ThemeManagerFactory.INSTANCE;
-        Definitions definitions = Definitions.INSTANCE;
-        ScopeDefinition scopeDefinition = $receiver.getRootScope();
-        Options options = $receiver.makeOptions(false, false);
+        ScopeDefinition scopeDefinition = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
         scopeDefinition.save(new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(ThemeContract.class), null, definition, Kind.Single, secondaryTypes, options, new Properties(), new Callbacks()), false);
     }

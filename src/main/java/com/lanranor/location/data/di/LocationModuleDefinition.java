@@ -11,7 +11,6 @@ import com.lanranor.location.mapper2.LocationMapper;
 import com.lanranor.location.mapper2.LocationRepoModelMapper;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -36,7 +35,6 @@ final class LocationModuleDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
         LocationMapperFactory locationMapperFactory = LocationMapperFactory.INSTANCE;
-        Definitions rootScopeQualifier = Definitions.INSTANCE;
         List secondaryTypes = CollectionsKt.emptyList();
         Kind kind = Kind.Factory;
         // LocationAdapterFactory and LocationRepositoryFactory resolve LocationRepoModelMapper.
@@ -46,7 +44,6 @@ final class LocationModuleDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope2 = module.getRootScope();
         Options options2 = module.makeOptions(false, false);
         LocationAdapterFactory locationAdapterFactory = LocationAdapterFactory.INSTANCE;
-        Definitions rootScopeQualifier2 = Definitions.INSTANCE;
         List secondaryTypes2 = CollectionsKt.emptyList();
         Kind kind2 = Kind.Factory;
         // The key is LocationMapper, built by LocationAdapterFactory. The names differ, so keep

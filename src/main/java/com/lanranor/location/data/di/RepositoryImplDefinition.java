@@ -12,7 +12,6 @@ import com.lanranor.location.repository.LocationFlows;
 import com.lanranor.location.repository.LocationTag;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -37,7 +36,6 @@ final class RepositoryImplDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
         LocalDataSourceFactory localDataSourceFactory = LocalDataSourceFactory.INSTANCE;
-        Definitions rootScopeQualifier = Definitions.INSTANCE;
         List secondaryTypes = CollectionsKt.emptyList();
         Kind kind = Kind.Single;
         // The key is LocationFlows, built from LocalDataSource. Consumers must ask for the
@@ -47,7 +45,6 @@ final class RepositoryImplDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope2 = module.getRootScope();
         Options options2 = module.makeOptions(false, false);
         RemoteDataSourceFactory remoteDataSourceFactory = RemoteDataSourceFactory.INSTANCE;
-        Definitions rootScopeQualifier2 = Definitions.INSTANCE;
         List secondaryTypes2 = CollectionsKt.emptyList();
         Kind kind2 = Kind.Single;
         // The key is ConfigFlows, built from RemoteDataSource. It needs PreferenceBinding in the
@@ -57,7 +54,6 @@ final class RepositoryImplDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope3 = module.getRootScope();
         Options options3 = module.makeOptions(false, false);
         LocationRepositoryFactory locationRepositoryFactory = LocationRepositoryFactory.INSTANCE;
-        Definitions rootScopeQualifier3 = Definitions.INSTANCE;
         List secondaryTypes3 = CollectionsKt.emptyList();
         Kind kind3 = Kind.Single;
         // The key is LocationTag. Its factory needs NetSource from NetModules and

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import com.lanranor.netsource.contract.NetSource;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -39,7 +38,6 @@ final class NetSourceDefinition extends Lambda implements Function1 {
         ScopeDefinition rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
         NetSourceImplFactory netSourceImplFactory = NetSourceImplFactory.INSTANCE;
-        Definitions rootScopeQualifier = Definitions.INSTANCE;
         List secondaryTypes = CollectionsKt.emptyList();
         Kind kind = Kind.Factory;
         // The class key is NetSource.class. Changing it breaks LocationRepositoryFactory, which
