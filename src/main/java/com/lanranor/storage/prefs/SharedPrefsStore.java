@@ -15,7 +15,7 @@ public final class SharedPrefsStore {
     /**
      * Gives code outside this class read access to the wrapped preferences.
      */
-    public static final SharedPreferences access$getPreferences$p(SharedPrefsStore store) {
+    public static final SharedPreferences getPreferences(SharedPrefsStore store) {
         return store.preferences;
     }
 

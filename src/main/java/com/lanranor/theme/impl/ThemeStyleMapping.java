@@ -4,10 +4,10 @@ import com.lanranor.core.common.theme.Theme;
 
 public final class ThemeStyleMapping {
     // Maps Theme ordinals to switch case indices
-    public static final int[] $SwitchMap$com$lanranor$core$common$theme$Theme = new int[Theme.values().length];
+    public static final int[] caseIndexByOrdinal = new int[Theme.values().length];
 
     static {
-        $SwitchMap$com$lanranor$core$common$theme$Theme[Theme.DEFAULT.ordinal()] = 1;
-        $SwitchMap$com$lanranor$core$common$theme$Theme[Theme.TEST.ordinal()] = 2;
+        caseIndexByOrdinal[Theme.DEFAULT.ordinal()] = 1;
+        caseIndexByOrdinal[Theme.TEST.ordinal()] = 2;
     }
 }

@@ -12,9 +12,9 @@ public final class ThemeStyles {
      * DEFAULT and TEST share one style. A constant added to Theme without a case here throws
      * NoWhenBranchMatchedException.
      */
-    public static final int styleResId(Theme $this$styleResId) {
-        Intrinsics.checkParameterIsNotNull($this$styleResId, "$this$styleResId");
-        switch ($this$styleResId) {
+    public static final int styleResId(Theme theme) {
+        Intrinsics.checkParameterIsNotNull(theme, "$this$styleResId");
+        switch (theme) {
             case DEFAULT:
             case TEST:
                 return R.style.Theme_App;

@@ -25,18 +25,16 @@ public class BaseViewModel<Request extends BaseRequest> extends ViewModel implem
    private final LiveData<RequestError<Request>> errorLiveData;
    private final LiveData<LoadingState<Request>> loadingLiveData;
    // Instance state handling is delegated to this holder.
-   private final StateHolder logger;
+   private final StateHolder stateHolder;
 
    public BaseViewModel(ConnectivityInfoLiveData connectivityLiveData) {
       super();
       // The holder is built with BaseViewModel's Kotlin class rather than the runtime subclass, so
       // getClassName gives the same result for every subclass.
-      this.logger = new StateHolder(Reflection.getOrCreateKotlinClass(BaseViewModel.class));
+      this.stateHolder = new StateHolder(Reflection.getOrCreateKotlinClass(BaseViewModel.class));
       this.connectivityLiveData = connectivityLiveData;
-      LiveData<LoadingState<Request>> loadData = new MutableLiveData<>();
-      this.loadingLiveData = loadData;
-      LiveData<RequestError<Request>> errorData = new MutableLiveData<>();
-      this.errorLiveData = errorData;
+      this.loadingLiveData = new MutableLiveData<>();
+      this.errorLiveData = new MutableLiveData<>();
    }
 
    /**
@@ -44,17 +42,17 @@ public class BaseViewModel<Request extends BaseRequest> extends ViewModel implem
     */
    @Override
    public void mergeState(Bundle state, String viewTag) {
-      this.logger.mergeState(state, viewTag);
+      this.stateHolder.mergeState(state, viewTag);
    }
 
    @Override
    public void saveState(Bundle state, String viewTag) {
-      this.logger.saveState(state, viewTag);
+      this.stateHolder.saveState(state, viewTag);
    }
 
    @Override
    public void restoreState(Bundle state, String viewTag) {
-      this.logger.restoreState(state, viewTag);
+      this.stateHolder.restoreState(state, viewTag);
    }
 
    @Override
@@ -64,7 +62,7 @@ public class BaseViewModel<Request extends BaseRequest> extends ViewModel implem
 
    @Override
    public String getClassName() {
-      return this.logger.getClassName();
+      return this.stateHolder.getClassName();
    }
 
    @Override

@@ -31,7 +31,7 @@ public interface BaseViewModelInterface<Request extends BaseRequest> extends Ins
 
    public static final class DefaultImpls {
       // Default onActivityResult does nothing.
-      public static <Request extends BaseRequest> void onActivityResult(BaseViewModelInterface<Request> $this, int requestCode, int resultCode, Intent data) {
+      public static <Request extends BaseRequest> void onActivityResult(BaseViewModelInterface<Request> viewModel, int requestCode, int resultCode, Intent data) {
       }
    }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
         "Landroidx/lifecycle/MediatorLiveData;", "currentDistinctValue", "Ljava/lang/Object;", "platform_release"}, mv = {1,
         1, 16})
 public final class DistinctMediatorLiveData extends MediatorLiveData {
-    final LiveData $this_distinctNotNullValues;
+    final LiveData source;
     private Object currentDistinctValue;
-    final Function2 $onDistinct;
+    final Function2 onDistinct;
 
     DistinctMediatorLiveData(LiveData liveData, Function2 onDistinct) {
-        this.$this_distinctNotNullValues = liveData;
-        this.$onDistinct = onDistinct;
-        Object initialValue = this.$this_distinctNotNullValues.getValue();
+        this.source = liveData;
+        this.onDistinct = onDistinct;
+        Object initialValue = this.source.getValue();
         if (initialValue != null) {
             this.currentDistinctValue = initialValue;
         }
-        addSource(this.$this_distinctNotNullValues, new DistinctObserver(this));
+        addSource(this.source, new DistinctObserver(this));
     }
 
     public static final Object getCurrentDistinctValue(DistinctMediatorLiveData mediator) {

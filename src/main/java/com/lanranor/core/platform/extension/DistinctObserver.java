@@ -25,7 +25,7 @@ final class DistinctObserver<T> implements Observer<T> {
             this.mediator.setValue(t);
             // Old value first, new second, before the remembered value is updated. Here that gives
             // invoke(1, 2).
-            this.mediator.$onDistinct.invoke(current, t);
+            this.mediator.onDistinct.invoke(current, t);
             DistinctMediatorLiveData.setCurrentDistinctValue(this.mediator, t);
         }
     }

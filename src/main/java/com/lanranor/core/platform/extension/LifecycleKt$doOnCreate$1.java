@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
     "\000\021\n\000\n\002\030\002\n\000\n\002\020\002\n\000*\001\000\b\n\030\0002\0020\001J\b\020\002\032\0020\003H\007¨\006\004"}, d2 = {
     "com/lanranor/core/platform/extension/LifecycleKt$doOnCreate$1", "Landroidx/lifecycle/LifecycleObserver;", "onCreate", "", "platform_release"}, mv = {1, 1, 16})
 public final class LifecycleKt$doOnCreate$1 implements LifecycleObserver {
-    androidx.lifecycle.Lifecycle $this_doOnCreate;
+    androidx.lifecycle.Lifecycle lifecycle;
     Function0 action;
 
     // Runs the action once, then stops observing.
@@ -19,6 +19,6 @@ public final class LifecycleKt$doOnCreate$1 implements LifecycleObserver {
         this.action.invoke();
         // Removal comes after the action, so the action runs at most once. If the action throws,
         // the observer stays registered.
-        this.$this_doOnCreate.removeObserver(this);
+        this.lifecycle.removeObserver(this);
     }
 }

@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
         "observeTillDestroy", "observeTillDestroyNotNull", "observeUntil", "lifecycleOwner", "", "throttle",
         "platform_release"}, mv = {1, 1, 16})
 public final class LiveDataExtensionsKt {
-    public static LiveData distinctNotNullValues$default(LiveData $this$distinctNotNullValues, Function2 onDistinct, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static LiveData distinctNotNullValues$default(LiveData liveData, Function2 onDistinct, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             onDistinct = NoOpDistinctListener.INSTANCE;
         }
-        return distinctNotNullValues($this$distinctNotNullValues, onDistinct);
+        return distinctNotNullValues(liveData, onDistinct);
     }
 
-    public static final <T> LiveData<T> distinctNotNullValues(LiveData<T> distinctNotNullValues, Function2<? super T, ? super T, Unit> onDistinct) {
-        Intrinsics.checkParameterIsNotNull(distinctNotNullValues, "$this$distinctNotNullValues");
+    public static final <T> LiveData<T> distinctNotNullValues(LiveData<T> liveData, Function2<? super T, ? super T, Unit> onDistinct) {
+        Intrinsics.checkParameterIsNotNull(liveData, "$this$distinctNotNullValues");
         Intrinsics.checkParameterIsNotNull(onDistinct, "onDistinct");
-        return new DistinctMediatorLiveData(distinctNotNullValues, onDistinct);
+        return new DistinctMediatorLiveData(liveData, onDistinct);
     }
 }

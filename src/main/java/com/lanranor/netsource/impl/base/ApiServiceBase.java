@@ -6,8 +6,8 @@ package com.lanranor.netsource.impl.base;
 public class ApiServiceBase<ApiService> {
     private final ApiService apiService;
 
-    public ApiServiceBase(ApiService apiservice) {
-        this.apiService = apiservice;
+    public ApiServiceBase(ApiService apiService) {
+        this.apiService = apiService;
     }
 
 

@@ -19,7 +19,7 @@ internal fun SharedPrefsStore.stringDelegate(key: String): ReadOnlyProperty<Any,
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal fun SharedPrefsStore.observeString(key: String): Flow<String> = callbackFlow {
-    val preferences = SharedPrefsStore.`access$getPreferences$p`(this@observeString)
+    val preferences = SharedPrefsStore.getPreferences(this@observeString)
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
         if (changedKey == key) offer(getString(key, ""))
     }

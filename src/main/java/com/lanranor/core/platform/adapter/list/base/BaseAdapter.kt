@@ -168,8 +168,8 @@ abstract class BaseAdapter<T, K : BaseViewHolder> protected constructor() : Base
         invalidateEmptyViewBoundsIfNeeded()
     }
 
-    override fun setFooterView(header: View, index: Int, orientation: Int): Int {
-        val footerView = super.setFooterView(header, index, orientation)
+    override fun setFooterView(footer: View, index: Int, orientation: Int): Int {
+        val footerView = super.setFooterView(footer, index, orientation)
         invalidateEmptyViewBoundsIfNeeded()
         return footerView
     }
