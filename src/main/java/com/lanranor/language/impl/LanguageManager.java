@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The language flow and delegate both come from the repository given to the constructor.
  */
 public final class LanguageManager implements LanguageContract {
-    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LanguageManager.class), "language", "getLanguage()Lcom/lanranor/core/common/language/Language;"))};
+    static final KProperty[] delegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LanguageManager.class), "language", "getLanguage()Lcom/lanranor/core/common/language/Language;"))};
     private final Flow<Language> languageFlow;
     private final ReadOnlyProperty<Object, Language> languageDelegate;
 
@@ -51,7 +51,7 @@ public final class LanguageManager implements LanguageContract {
         // so both report the same language.
         Locale languageLocale = getLanguage().getLocale();
         Locale.setDefault(languageLocale);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList.setDefault(new LocaleList(languageLocale));
         }
     }
@@ -59,6 +59,6 @@ public final class LanguageManager implements LanguageContract {
     @Override
     public Language getLanguage() {
         // Delegates to the repository on every call. No language value is held here.
-        return (Language)this.languageDelegate.getValue(this, $$delegatedProperties[0]);
+        return (Language)this.languageDelegate.getValue(this, delegates[0]);
     }
 }

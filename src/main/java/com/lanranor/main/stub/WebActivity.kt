@@ -60,7 +60,7 @@ class WebActivity : AppCompatActivity() {
             val result = if (intent == null || resultCode != Activity.RESULT_OK)
                 null
             else
-                intent!!.data
+                intent.data
 
             mUploadMessage!!.onReceiveValue(result)
             mUploadMessage = null
@@ -93,7 +93,7 @@ class WebActivity : AppCompatActivity() {
             settings.domStorageEnabled = true
             settings.databaseEnabled = true
             // Below API 19 the database location is set explicitly under the app's data directory.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 settings.databasePath = "/data/data/" + webView!!.context.packageName + "/databases/"
             }
             settings.setSupportZoom(false)
@@ -266,7 +266,7 @@ class WebActivity : AppCompatActivity() {
          * mailto: links open an external mail app through ACTION_SENDTO; with no such app a toast
          * says so. All other URLs load in this WebView.
          */
-        @TargetApi(android.os.Build.VERSION_CODES.N)
+        @TargetApi(Build.VERSION_CODES.N)
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             if (request.url.toString().startsWith("mailto:")) {
                 val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(request.url.toString()))
