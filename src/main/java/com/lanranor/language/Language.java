@@ -48,23 +48,22 @@ public enum Language{
 
         @NotNull
         public final Language fromLanguageCode(@Nullable String languageCode) {
-            Iterable languages = (Iterable)ArraysKt.asIterable(Language.values());
-            Iterator iterator = languages.iterator();
+            Iterable<Language> languages = ArraysKt.asIterable(Language.values());
+            Iterator<Language> iterator = languages.iterator();
 
             Language found;
             while(true) {
                 if(iterator.hasNext()) {
-                    Object element = iterator.next();
-                    Language it = (Language)element;
-                    if(!Intrinsics.areEqual(it.getLanguageCode(), languageCode)) {
+                    Language element = iterator.next();
+                    if(!Intrinsics.areEqual(element.getLanguageCode(), languageCode)) {
                         continue;
                     }
 
-                    found = (Language)element;
+                    found = element;
                     break;
                 }
 
-                found = (Language)null;
+                found = null;
                 break;
             }
 

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.List;
 
 public class DiffCallback<T> extends DiffUtil.Callback {
@@ -23,19 +22,18 @@ public class DiffCallback<T> extends DiffUtil.Callback {
         this.oldPadding = oldPadding;
         this.newPadding = newPadding;
         // Both lists get oldPadding leading and newPadding trailing null placeholders
-        List items = CollectionsKt.toMutableList(oldItems == null ? (Collection) CollectionsKt.emptyList() : (Collection) oldItems);
-        int it;
-        for (it = 0; it < oldPadding; ++it) {
+        List items = CollectionsKt.toMutableList(oldItems == null ? CollectionsKt.emptyList() : oldItems);
+        int index;
+        for (index = 0; index < oldPadding; ++index) {
             items.add(0, null);
         }
 
-        for (it = 0; it < newPadding; ++it) {
+        for (index = 0; index < newPadding; ++index) {
             items.add(null);
         }
 
         this.oldItems = items;
-        List paddedNewItems = CollectionsKt.toMutableList(newItems == null ? (Collection) CollectionsKt.emptyList() : (Collection) newItems);
-        int index;
+        List paddedNewItems = CollectionsKt.toMutableList(newItems == null ? CollectionsKt.emptyList() : newItems);
         for (index = 0; index < oldPadding; ++index) {
             paddedNewItems.add(0, null);
         }

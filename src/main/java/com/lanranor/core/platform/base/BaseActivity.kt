@@ -66,7 +66,7 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
     }
 
     override fun prepareArguments(arguments: Bundle?, savableViewTag: String?) {
-        instanceStateProvider.prepareArguments(arguments, savableViewTag);
+        instanceStateProvider.prepareArguments(arguments, savableViewTag)
     }
 
     open fun onCreatedFragmentHiddenChanged(fragment: Fragment, hidden: Boolean) {
@@ -220,10 +220,9 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
                     // Event coordinates here are relative to the window, so each view's drawing
                     // rect is moved into decor view coordinates before it is compared.
                     val contentView = window.decorView as ViewGroup
-                    val currentFocused = currentFocus!!
 
-                    currentFocused.getDrawingRect(focusedViewRect)
-                    contentView.offsetDescendantRectToMyCoords(currentFocus, focusedViewRect)
+                    focusedView.getDrawingRect(focusedViewRect)
+                    contentView.offsetDescendantRectToMyCoords(focusedView, focusedViewRect)
                     // If the focused view has empty bounds, for example before layout, the tap is
                     // ignored and the keyboard stays open.
                     if (focusedViewRect.isEmpty) {
@@ -255,11 +254,11 @@ abstract class BaseActivity<Request : BaseRequest, ViewModel : BaseViewModelInte
                     if (shouldHideKeyboard) {
                         // Only the ignored views of the first visible fragment, in fragment
                         // manager order, are checked.
-                        val fragments =
+                        val visibleFragment =
                             supportFragmentManager
                                 .fragments.toMutableList().firstOrNull { it.isVisible }
                         val fragmentExcludedViews =
-                            (fragments as? BaseFragment<*, *, *>)?.getAutoHideKeyboardIgnoreView()
+                            (visibleFragment as? BaseFragment<*, *, *>)?.getAutoHideKeyboardIgnoreView()
                         if (!fragmentExcludedViews.isNullOrEmpty()) {
                             for (excludedView in fragmentExcludedViews) {
                                 excludedView.getDrawingRect(focusedViewRect)

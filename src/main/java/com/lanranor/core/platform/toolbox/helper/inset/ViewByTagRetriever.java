@@ -35,8 +35,7 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
     private final void retrieveViews(View view) {
         if (view != null) {
             Object tag = view.getTag();
-            String tagText = (String) (!(tag instanceof String) ? null : tag);
-            int i = 0;
+            String tagText = tag instanceof String ? (String) tag : null;
             if (tagText != null) {
                 // Splits on '|' with no limit and case-sensitive matching: "top|bottom" gives
                 // "top" and "bottom". Each part must equal a tag exactly. A repeated part such as
@@ -54,10 +53,10 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
             }
             // Children are visited after their parent, depth first, so a parent is always reported
             // before its descendants.
-            ViewGroup group = (ViewGroup) (!(view instanceof ViewGroup) ? null : view);
+            ViewGroup group = view instanceof ViewGroup ? (ViewGroup) view : null;
             if (group != null) {
                 int childCount = group.getChildCount();
-                for (; i < childCount; i++) {
+                for (int i = 0; i < childCount; i++) {
                     View child = group.getChildAt(i);
                     retrieveViews(child);
                 }
@@ -73,7 +72,7 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
         // If the activity is gone or has no content view, nothing is scanned or registered and
         // contentView stays null.
         if (activity != null && (window = activity.getWindow()) != null
-                && (group = (ViewGroup) window.findViewById(android.R.id.content)) != null) {
+                && (group = window.findViewById(android.R.id.content)) != null) {
             // The scan runs only once, at ON_CREATE. Views added later are never reported.
             retrieveViews(group);
             group.setOnApplyWindowInsetsListener(this);
@@ -100,23 +99,21 @@ public final class ViewByTagRetriever implements LifecycleObserver, View.OnApply
         }
     }
     
-    @java.lang.Override()
-    public android.view.WindowInsets onApplyWindowInsets(android.view.View view, android.view.WindowInsets insets) {
-        InsetsAware[] insetsAwareArray = this.insetsAwareArray;
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         for (InsetsAware insetsAware : insetsAwareArray) {
             insetsAware.onInsetsChanged(view, insets);
         }
         // Every InsetsAware sees the full insets first. Then the system window insets are
         // consumed, so views below the content view receive them zeroed.
-        WindowInsets consumedInsets = insets.consumeSystemWindowInsets();
-        return consumedInsets;
+        return insets.consumeSystemWindowInsets();
     }
     
     /**
      * An empty insetsAware list means no view is reported, yet insets are still consumed.
      */
     public ViewByTagRetriever(AppCompatActivity activity,
-            com.lanranor.core.platform.toolbox.helper.inset.InsetsAware... insetsAware) {
+            InsetsAware... insetsAware) {
         super();
         this.activityRef = new WeakReference<>(activity);
         this.insetsAwareArray = insetsAware;
