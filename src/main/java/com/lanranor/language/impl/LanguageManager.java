@@ -30,7 +30,7 @@ public final class LanguageManager implements LanguageContract {
         Intrinsics.checkParameterIsNotNull(languageRepository, "languageRepository");
         // Wrapped once, so observeLanguage always returns this same instance.
         languageFlow = FlowKt.distinctUntilChanged(languageRepository.getSharedFlow());
-        languageDelegate = languageRepository.getModelClass();
+        languageDelegate = languageRepository.getValueDelegate();
     }
 
 

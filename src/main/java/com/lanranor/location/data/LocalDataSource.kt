@@ -16,6 +16,6 @@ class LocalDataSource(private val preferenceSource: PreferenceSource) : Location
     override fun getSharedFlow(): Flow<Language> =
         preferenceSource.getObserveValue().map { (Language.Companion).fromLanguageCode(it) }
 
-    override fun getModelClass(): ReadOnlyProperty<Any, Language> =
+    override fun getValueDelegate(): ReadOnlyProperty<Any, Language> =
         ReadOnlyProperty { _, _ -> (Language.Companion).fromLanguageCode(preferenceSource.getValue()) }
 }

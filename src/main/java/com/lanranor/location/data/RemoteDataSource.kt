@@ -14,7 +14,7 @@ class RemoteDataSource(private val preferenceBinding: PreferenceBinding) : Confi
 
     override fun getSharedFlow(): Flow<Theme> = preferenceBinding.getObserveValue().map { themeOf(it) }
 
-    override fun getModelClass(): ReadOnlyProperty<Any, Theme> =
+    override fun getValueDelegate(): ReadOnlyProperty<Any, Theme> =
         ReadOnlyProperty { _, _ -> themeOf(preferenceBinding.getValue()) }
 
     private fun themeOf(name: String): Theme = Theme.values().firstOrNull { it.name == name } ?: Theme.DEFAULT

@@ -9,5 +9,5 @@ public interface ConfigFlows {
 
     kotlinx.coroutines.flow.Flow<Theme> getSharedFlow();
 
-    kotlin.properties.ReadOnlyProperty<Object, Theme> getModelClass();
+    kotlin.properties.ReadOnlyProperty<Object, Theme> getValueDelegate();
 }

@@ -9,5 +9,5 @@ public interface LocationFlows {
 
     kotlinx.coroutines.flow.Flow<Language> getSharedFlow();
 
-    kotlin.properties.ReadOnlyProperty<Object, Language> getModelClass();
+    kotlin.properties.ReadOnlyProperty<Object, Language> getValueDelegate();
 }

@@ -26,7 +26,7 @@ public final class ThemeManager implements ThemeContract {
 		Intrinsics.checkParameterIsNotNull(themeRepository, "themeRepository");
 		// Built once here, so every observeTheme call returns the same flow instance.
 		themeFlow = FlowKt.distinctUntilChanged(themeRepository.getSharedFlow());
-		themeDelegate = themeRepository.getModelClass();
+		themeDelegate = themeRepository.getValueDelegate();
 	}
 
 	@Override

@@ -48,8 +48,8 @@ public class PreferenceFlowsTest {
     @Test
     public void storedLanguageCodeAndThemeNameComeBackWithFallbacks() {
         SharedPrefsStore store = get(SharedPrefsStore.class);
-        ReadOnlyProperty<Object, Language> language = get(LocationFlows.class).getModelClass();
-        ReadOnlyProperty<Object, Theme> theme = get(ConfigFlows.class).getModelClass();
+        ReadOnlyProperty<Object, Language> language = get(LocationFlows.class).getValueDelegate();
+        ReadOnlyProperty<Object, Theme> theme = get(ConfigFlows.class).getValueDelegate();
 
         assertEquals(SYSTEM, language.getValue(this, VALUE));
         assertEquals(Theme.DEFAULT, theme.getValue(this, VALUE));
