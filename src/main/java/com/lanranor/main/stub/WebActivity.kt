@@ -270,14 +270,21 @@ class WebActivity : AppCompatActivity() {
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             if (request.url.toString().startsWith("mailto:")) {
                 val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(request.url.toString()))
-                try {
-                    startActivity(mIntent)
-                } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(this@WebActivity, "Cannot open mail app", Toast.LENGTH_LONG).show()
-                }
+                startMailApp(mIntent)
                 return true
             }
             return false
+        }
+
+        /**
+         * With no mail app to take the intent, a toast says so.
+         */
+        private fun startMailApp(intent: Intent) {
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this@WebActivity, "Cannot open mail app", Toast.LENGTH_LONG).show()
+            }
         }
 
         /**
@@ -286,11 +293,7 @@ class WebActivity : AppCompatActivity() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.startsWith("mailto:")) {
                 val mIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                try {
-                    startActivity(mIntent)
-                } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(this@WebActivity, "Cannot open mail app", Toast.LENGTH_LONG).show()
-                }
+                startMailApp(mIntent)
                 return true
             }
             return false
